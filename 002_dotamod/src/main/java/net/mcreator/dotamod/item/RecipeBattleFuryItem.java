@@ -1,0 +1,14 @@
+package net.mcreator.dotamod.item;
+
+import net.mcreator.dotamod.init.DotamodModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item with no overrides; only its properties set it apart.
+ */
+public class RecipeBattleFuryItem extends Item {
+	public RecipeBattleFuryItem() {
+		super(new Item.Properties().m_41491_(DotamodModTabs.TAB_DOTA).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.dotamod.procedures;
+
+import net.minecraft.network.chat.Component;
+
+public class AttributesButtonTextProcedure {
+	/**
+	 * The label is rebuilt from its key on every call; nothing is cached.
+	 */
+	public static String execute() {
+		return Component.m_237115_("key.dota.button_attributes").getString();
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.dotamod.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class BladeOfAlacrityEquippedProcedure {
+    /**
+     * Adds 0.25 to the attribute's read value and stores it back. The unequip procedure subtracts
+     * 0.25, so calls must stay paired. The entity must be a LivingEntity.
+     */
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        ((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22115_() + 0.25);
+    }
+}

@@ -1,0 +1,67 @@
+package net.mcreator.dotamod.procedures;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.dotamod.configuration.DotaModConfigConfiguration;
+import net.mcreator.dotamod.init.DotamodModItems;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.event.entity.player.ItemTooltipEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Forge registers the static handler below. Every tooltip reaches it, and only BOTTLE_HASTE stacks
+ * get lines.
+ */
+@Mod.EventBusSubscriber
+public class BottleHasteTooltipProcedure {
+	/**
+	 * Client-only, so this handler is absent on a dedicated server.
+	 */
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public static void onItemTooltip(ItemTooltipEvent event) {
+		execute(event, event.getItemStack(), event.getToolTip());
+	}
+
+	public static void execute(ItemStack itemstack, List<Component> tooltip) {
+		execute(null, itemstack, tooltip);
+	}
+
+	/**
+	 * Nothing is added when the list is null.
+	 */
+	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> tooltip) {
+		if (tooltip == null)
+			return;
+		// Identity match against the registered BOTTLE_HASTE item.
+		if (itemstack.m_41720_() == DotamodModItems.BOTTLE_HASTE.get()) {
+			tooltip.add(Component.m_237113_((Component.m_237115_("key.dota.rune_haste.info1").getString())));
+			// Detail shows four lines instead of the shared bottle block.
+			if (Screen.m_96638_()) {
+				// DecimalFormat("##") keeps no fraction and rounds half-even: 12.5 becomes "12",
+				// 13.5 becomes "14". §e yellows each value and §r resets styling before the next
+				// text.
+				tooltip.add(Component.m_237113_((Component.m_237115_("key.dota.rune_haste.info2").getString()
+						+ "\u00A7e" + new java.text.DecimalFormat("##").format(DotaModConfigConfiguration.HASTE_BUFF_VALUE.get()) + "%\u00A7r"
+						+ Component.m_237115_("key.dota.rune_haste.info3").getString() + "\u00A7e"
+						+ new java.text.DecimalFormat("##").format(DotaModConfigConfiguration.HASTE_DURATION.get()) + "\u00A7r"
+						+ Component.m_237115_("key.dota.rune_haste.info4").getString())));
+				tooltip.add(Component.m_237113_((Component.m_237115_("key.dota.bottle.info4").getString())));
+				tooltip.add(Component.m_237113_((Component.m_237115_("key.dota.bottle.info5").getString())));
+				tooltip.add(Component.m_237113_((Component.m_237115_("key.dota.bottle.info6").getString())));
+			} else {
+				tooltip.add(Component.m_237113_((Component.m_237115_("key.dota.tooltips_shift").getString())));
+			}
+			// Always last, after either branch.
+			tooltip.add(Component.m_237113_((Component.m_237115_("key.dota.bottle.description").getString())));
+		}
+	}
+}

@@ -1,0 +1,89 @@
+package net.mcreator.dotamod.procedures;
+
+import net.mcreator.dotamod.init.DotamodModItems;
+import net.mcreator.dotamod.network.DotamodModVariables;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Buys one claymore for 1350 gold: gold is checked and deducted first, then the sound, the item
+ * and the advancement follow.
+ */
+public class ClaymoreBuyProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Without the capability, both the check and the subtraction read a throwaway default
+		// object, and the write inside ifPresent is skipped.
+		if ((entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new DotamodModVariables.PlayerVariables())).playerGold >= 1350) {
+			{
+				// The check is inclusive: 2000 gold leaves 650, and exactly 1350 leaves 0.
+				double _setval = (entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new DotamodModVariables.PlayerVariables())).playerGold - 1350;
+				entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.playerGold = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			// Both branches play dotamod:buy at volume 1 and pitch 1; which call is used depends
+			// on m_5776_.
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, new BlockPos(x, y, z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dotamod:buy")), SoundSource.MASTER,
+							(float) 1, (float) 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dotamod:buy")),
+							SoundSource.MASTER, (float) 1, (float) 1, false);
+				}
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(DotamodModItems.CLAYMORE.get());
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+			}
+			// Grant every remaining criterion of the purchase advancement
+			if (entity instanceof ServerPlayer _player) {
+				Advancement _adv = _player.f_8924_.m_129889_()
+						.m_136041_(new ResourceLocation("dotamod:happiness_can_be_bought"));
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+				if (!_ap.m_8193_()) {
+					for (String criteria : _ap.m_8219_())
+						_player.m_8960_().m_135988_(_adv, criteria);
+				}
+			}
+		} else {
+			// About 95% of refusals get the plain message; the rest get nomoney2, the player's
+			// name, a comma and nomoney3.
+			if (Math.random() <= 0.95) {
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(Component.m_237113_(
+							(Component.m_237115_("key.shopkeeper.nomoney1").getString())), (false));
+			} else {
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(Component
+							.m_237113_((Component.m_237115_("key.shopkeeper.nomoney2").getString()
+									+ (entity.m_5446_().getString() + ","
+											+ Component.m_237115_("key.shopkeeper.nomoney3").getString()))),
+							(false));
+			}
+		}
+	}
+	
+}

@@ -1,0 +1,30 @@
+package net.mcreator.dotamod.procedures;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.dotamod.init.DotamodModAttributes;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class DotaSetIntelligencePRCDRProcedure {
+	/**
+	 * Amount is stored unscaled, unlike agility, which is divided by 20.
+	 */
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+		if (entity == null)
+			return;
+		((LivingEntity) entity).m_21051_(DotamodModAttributes.DOTAINTELLIGENCE.get()).m_22100_(DoubleArgumentType.getDouble(arguments, "Amount"));
+		// "##" prints Amount as a whole number. The stored value keeps any fraction.
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(
+					Component.m_237113_((Component.m_237115_("key.dota.command.set_intelligence").getString() + entity.m_5446_().getString() + (Component.m_237115_("key.dota.command.set").getString())
+							+ new DecimalFormat("##").format((DoubleArgumentType.getDouble(arguments, "Amount"))))),
+					false);
+	}
+}

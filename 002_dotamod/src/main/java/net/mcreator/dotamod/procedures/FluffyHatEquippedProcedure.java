@@ -1,0 +1,19 @@
+package net.mcreator.dotamod.procedures;
+
+import net.mcreator.dotamod.init.DotamodModAttributes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class FluffyHatEquippedProcedure {
+	/**
+	 * Raises both DOTAADDITIONALHEALTH and f_22276_ by 2.5. FluffyHatUnequippedProcedure removes
+	 * exactly these amounts, so every equip needs one matching unequip.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		((LivingEntity) entity).m_21051_(DotamodModAttributes.DOTAADDITIONALHEALTH.get()).m_22100_(((LivingEntity) entity).m_21051_(DotamodModAttributes.DOTAADDITIONALHEALTH.get()).m_22115_() + 2.5);
+		((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() + 2.5);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.dotamod.procedures;
+
+import net.mcreator.dotamod.init.DotamodModAttributes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class HandOfMidasUnequippedProcedure {
+	/**
+	 * Both attributes are lowered by the same 0.175 from their current value, so each extra call
+	 * lowers them again. The entity must be a LivingEntity that has both attributes.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		((LivingEntity) entity).m_21051_((Attribute) DotamodModAttributes.DOTAADDITIONALATTACKSPEED.get())
+				.m_22100_(((LivingEntity) entity).m_21051_((Attribute) DotamodModAttributes.DOTAADDITIONALATTACKSPEED.get())
+						.m_22115_() - 0.175);
+		((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22115_() - 0.175);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.dotamod.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+/**
+ * Adds 3.33 to the Attributes.f_22281_ value. The entity must be a LivingEntity, or the cast
+ * throws.
+ */
+public class MithrilHammerBaubleEquippedProcedure { public static void execute(Entity entity) { if (entity == null) return; ((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_((((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() + 3.33)); } }

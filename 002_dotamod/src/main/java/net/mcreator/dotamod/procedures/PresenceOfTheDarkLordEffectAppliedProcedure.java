@@ -1,0 +1,18 @@
+package net.mcreator.dotamod.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class PresenceOfTheDarkLordEffectAppliedProcedure {
+	/**
+	 * Paired with PresenceOfTheDarkLordExpiresProcedure, which adds the 5 back. An entity without
+	 * the attribute is skipped.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity && ((LivingEntity) entity).m_21051_(Attributes.f_22284_) != null)
+			((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22115_() - 5);
+	}
+}

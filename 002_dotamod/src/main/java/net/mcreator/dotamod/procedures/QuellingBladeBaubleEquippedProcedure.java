@@ -1,0 +1,16 @@
+package net.mcreator.dotamod.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class QuellingBladeBaubleEquippedProcedure {
+	/**
+	 * Paired with QuellingBladeBaubleUnequippedProcedure, which subtracts the same 1.83.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() + 1.83);
+	}
+}

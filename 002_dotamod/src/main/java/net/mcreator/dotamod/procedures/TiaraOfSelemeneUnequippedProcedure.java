@@ -1,0 +1,16 @@
+package net.mcreator.dotamod.procedures;
+
+import net.mcreator.dotamod.init.DotamodModAttributes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class TiaraOfSelemeneUnequippedProcedure {
+	/**
+	 * Subtracts the 4 that the equip procedure added. The two amounts must stay equal.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		((LivingEntity) entity).m_21051_(DotamodModAttributes.DOTAMANAREGENERATION.get()).m_22100_((((LivingEntity) entity).m_21051_(DotamodModAttributes.DOTAMANAREGENERATION.get()).m_22115_() - 4));
+	}
+}

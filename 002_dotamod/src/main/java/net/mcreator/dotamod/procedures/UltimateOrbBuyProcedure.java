@@ -1,0 +1,64 @@
+package net.mcreator.dotamod.procedures;
+
+import net.mcreator.dotamod.configuration.DotaModConfigConfiguration;
+import net.mcreator.dotamod.init.DotamodModItems;
+import net.mcreator.dotamod.network.DotamodModVariables;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class UltimateOrbBuyProcedure {
+	/**
+	 * Buys one Ultimate Orb for 2800 gold times the configured item cost multiplier. Without
+	 * enough gold, a refusal message is sent instead.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// The price is recomputed from config and must match UltimateOrbCostProcedure. A
+		// multiplier of 1.5 gives 4200. Gold exactly equal to the price is accepted and leaves 0.
+		if ((entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DotamodModVariables.PlayerVariables())).player_gold >= 2800 * (double) (DotaModConfigConfiguration.ITEM_COST_MULTIPLIER.get())) {
+			{
+				double _setval = (entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DotamodModVariables.PlayerVariables())).player_gold - 2800 * (double) (DotaModConfigConfiguration.ITEM_COST_MULTIPLIER.get());
+				entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.player_gold = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(DotamodModItems.ULTIMATE_ORB.get());
+				_setstack.m_41764_(1);
+				// If the inventory is full, the stack is dropped at the player rather than lost.
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			// The same happiness_can_be_bought advancement is used by every purchase. Only the
+			// first purchase has any effect on it.
+			if (entity instanceof ServerPlayer _player) {
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("dotamod:happiness_can_be_bought"));
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+				if (!_ap.m_8193_()) {
+					for (String criteria : _ap.m_8219_())
+						_player.m_8960_().m_135988_(_adv, criteria);
+				}
+			}
+			BuySoundProcedure.execute(world, entity);
+		} else {
+			// Roughly 95% of refusals show the short message. The remainder insert the player's
+			// name between two parts.
+			if (Math.random() <= 0.95) {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_(Component.m_237115_("key.shopkeeper.nomoney1").getString()), false);
+			} else {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_(Component.m_237115_("key.shopkeeper.nomoney2").getString() + entity.m_5446_().getString() + "," + Component.m_237115_("key.shopkeeper.nomoney3").getString()), false);
+			}
+		}
+	}
+}

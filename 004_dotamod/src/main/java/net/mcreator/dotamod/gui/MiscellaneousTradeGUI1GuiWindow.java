@@ -1,0 +1,154 @@
+package net.mcreator.dotamod.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.dotamod.DotamodMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TranslationTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only screen for the single miscellaneous page. Button presses go to the server and also
+ * run locally with the same id.
+ */
+@OnlyIn(Dist.CLIENT)
+public class MiscellaneousTradeGUI1GuiWindow extends ContainerScreen<MiscellaneousTradeGUI1Gui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	/**
+	 * Shares the container class's map object rather than holding a copy.
+	 */
+	private static final HashMap guistate = MiscellaneousTradeGUI1Gui.guistate;
+
+	public MiscellaneousTradeGUI1GuiWindow(MiscellaneousTradeGUI1Gui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The 300 by 220 size drives the centering below and must match the full-size overlay
+		// drawn at offset 0,0.
+		this.field_146999_f = 300;
+		this.field_147000_g = 220;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("dotamod:textures/screens/miscellaneous_trade_gui_1.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230446_a_(ms);
+		// The backdrop is drawn before the panel, and tooltips after it, so hover text is never
+		// covered.
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		// Opaque white tint, so the textures draw unaltered.
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		// For a 640-wide screen, k = (640 - 300) / 2 = 170.
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		// This overlay must follow the base texture and precede the icons, or it would hide them.
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("dotamod:textures/screens/gui_shopkeeper_miscellaneous.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 0, this.field_147009_r + 0, 0, 0, 300, 220, 300, 220);
+
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("dotamod:textures/screens/ring_of_health_icon.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 12, this.field_147009_r + 34, 0, 0, 33, 33, 33, 33);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("dotamod:textures/screens/coin_icon.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 123, this.field_147009_r + 49, 0, 0, 16, 16, 16, 16);
+
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("dotamod:textures/screens/void_stone_icon.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 161, this.field_147009_r + 34, 0, 0, 33, 33, 33, 33);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("dotamod:textures/screens/coin_icon.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 271, this.field_147009_r + 49, 0, 0, 16, 16, 16, 16);
+
+		// Restores the blend state for whatever draws next.
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			// Escape is consumed here and never passed to the superclass.
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		// Positions are panel-relative; the 825 prices at x 104 and 252 end just left of the coins
+		// at 123 and 271.
+		this.field_230712_o_.func_238421_b_(ms, "1/1", 142, 7, -1);
+		this.field_230712_o_.func_238421_b_(ms, "Ring of Health", 59, 31, -1);
+		this.field_230712_o_.func_238421_b_(ms, "825", 104, 56, -1);
+		this.field_230712_o_.func_238421_b_(ms, "Void Stone", 218, 31, -1);
+		this.field_230712_o_.func_238421_b_(ms, "825", 252, 56, -1);
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		// Pairs with the true set in the init method below.
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		// Ids here are numbered per screen. 0 means the consumables tab here, but the next button
+		// on the equipment page. handleButtonAction and the server must agree on this numbering.
+		this.func_230480_a_(new Button(this.field_147003_i + 8, this.field_147009_r + 185, 80, 20, new TranslationTextComponent("key.gui.consumables"), e -> {
+			DotamodMod.PACKET_HANDLER.sendToServer(new MiscellaneousTradeGUI1Gui.ButtonPressedMessage(0, x, y, z));
+			MiscellaneousTradeGUI1Gui.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 110, this.field_147009_r + 185, 70, 20, new TranslationTextComponent("key.gui.equipment"), e -> {
+			DotamodMod.PACKET_HANDLER.sendToServer(new MiscellaneousTradeGUI1Gui.ButtonPressedMessage(1, x, y, z));
+			MiscellaneousTradeGUI1Gui.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 202, this.field_147009_r + 185, 90, 20, new TranslationTextComponent("key.gui.misc"), e -> {
+			DotamodMod.PACKET_HANDLER.sendToServer(new MiscellaneousTradeGUI1Gui.ButtonPressedMessage(2, x, y, z));
+			MiscellaneousTradeGUI1Gui.handleButtonAction(entity, 2, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 238, this.field_147009_r + 2, 55, 20, new TranslationTextComponent("key.gui.next"), e -> {
+			DotamodMod.PACKET_HANDLER.sendToServer(new MiscellaneousTradeGUI1Gui.ButtonPressedMessage(3, x, y, z));
+			MiscellaneousTradeGUI1Gui.handleButtonAction(entity, 3, x, y, z);
+		}));
+		// Buy ids 4 and 5 match the left and right items.
+		this.func_230480_a_(new Button(this.field_147003_i + 52, this.field_147009_r + 47, 40, 20, new TranslationTextComponent("key.gui.buy"), e -> {
+			DotamodMod.PACKET_HANDLER.sendToServer(new MiscellaneousTradeGUI1Gui.ButtonPressedMessage(4, x, y, z));
+			MiscellaneousTradeGUI1Gui.handleButtonAction(entity, 4, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 201, this.field_147009_r + 47, 40, 20, new TranslationTextComponent("key.gui.buy"), e -> {
+			DotamodMod.PACKET_HANDLER.sendToServer(new MiscellaneousTradeGUI1Gui.ButtonPressedMessage(5, x, y, z));
+			MiscellaneousTradeGUI1Gui.handleButtonAction(entity, 5, x, y, z);
+		}));
+	}
+}

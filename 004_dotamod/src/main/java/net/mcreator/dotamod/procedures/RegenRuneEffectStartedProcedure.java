@@ -1,0 +1,25 @@
+package net.mcreator.dotamod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.dotamod.DotamodMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class RegenRuneEffectStartedProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				DotamodMod.LOGGER.warn("Failed to load dependency entity for procedure RegenRuneEffectStarted!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// 600 ticks is 30 seconds at 20 ticks per second. Amplifier 5 shows as level VI. The two
+		// false flags are ambient and showParticles.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 600, 5, false, false));
+	}
+}
