@@ -17,9 +17,9 @@ public class DotaGoldAddCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Brigadier rejects amounts outside 1 to 99999, decimals included, before the handler
-		// runs. Renaming goldAmount changes the key under which the value sits in the context.
+		// runs. The procedure reads the value under the name Amount.
 		event.getDispatcher().register(Commands.m_82127_("dotaGoldAdd").requires(s -> s.m_6761_(1))
-				.then(Commands.m_82129_("goldAmount", DoubleArgumentType.doubleArg(1, 99999))
+				.then(Commands.m_82129_("Amount", DoubleArgumentType.doubleArg(1, 99999))
 
 						.executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();

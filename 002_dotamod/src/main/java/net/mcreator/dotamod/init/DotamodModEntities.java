@@ -23,13 +23,13 @@ public class DotamodModEntities {
 	 * every 3 ticks, while the projectile uses 1 so fast motion stays smooth.
 	 */
 	public static final RegistryObject<EntityType<TheShopkeeperEntity>> THE_SHOPKEEPER = register("the_shopkeeper",
-			EntityType.Builder.m_20704_(TheShopkeeperEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<TheShopkeeperEntity>m_20704_(TheShopkeeperEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(TheShopkeeperEntity::new).m_20719_().m_20699_(0.6f, 2.2f));
 	public static final RegistryObject<EntityType<RadiantCrystalEntity>> RADIANT_CRYSTAL = register("radiant_crystal",
-			EntityType.Builder.m_20704_(RadiantCrystalEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<RadiantCrystalEntity>m_20704_(RadiantCrystalEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RadiantCrystalEntity::new).m_20719_().m_20699_(2.5f, 4.8f));
 	public static final RegistryObject<EntityType<DireCrystalEntity>> DIRE_CRYSTAL = register("dire_crystal",
-			EntityType.Builder.m_20704_(DireCrystalEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<DireCrystalEntity>m_20704_(DireCrystalEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DireCrystalEntity::new).m_20719_().m_20699_(2.5f, 4.7f));
 	/**
 	 * The registry name "projectile_blood_grenade_projectile" is the entity id, which differs from

@@ -13,7 +13,7 @@ public class DotamodModParticleTypes {
 	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "dotamod");
 	/**
 	 * The flag is the override-limiter setting: true lets these three types spawn even when
-	 * particle settings or distance would skip them; the last four keep the normal limit.
+	 * particle settings or distance would skip them; the last five keep the normal limit.
 	 */
 	public static final RegistryObject<SimpleParticleType> DUST_OF_APPEARANCE_PARTICLE = REGISTRY.register("dust_of_appearance_particle", () -> new SimpleParticleType(true));
 	public static final RegistryObject<SimpleParticleType> BLOOD_GRENADE_PARTICLE = REGISTRY.register("blood_grenade_particle", () -> new SimpleParticleType(true));
@@ -22,4 +22,5 @@ public class DotamodModParticleTypes {
 	public static final RegistryObject<SimpleParticleType> HASTE_PARTICLE = REGISTRY.register("haste_particle", () -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> HEALTH_REGENERATION_PARTICLE = REGISTRY.register("health_regeneration_particle", () -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> MANA_REGENERATION_PARTICLE = REGISTRY.register("mana_regeneration_particle", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> SILENCEPART = REGISTRY.register("silencepart", () -> new SimpleParticleType(false));
 }

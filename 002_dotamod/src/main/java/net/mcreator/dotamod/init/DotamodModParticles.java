@@ -7,6 +7,7 @@ import net.mcreator.dotamod.client.particle.GoldParticleParticle;
 import net.mcreator.dotamod.client.particle.HasteParticleParticle;
 import net.mcreator.dotamod.client.particle.HealthRegenerationParticleParticle;
 import net.mcreator.dotamod.client.particle.ManaRegenerationParticleParticle;
+import net.mcreator.dotamod.client.particle.SilencepartParticle;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -27,5 +28,6 @@ public class DotamodModParticles {
 		event.registerSpriteSet(DotamodModParticleTypes.HASTE_PARTICLE.get(), HasteParticleParticle::provider);
 		event.registerSpriteSet(DotamodModParticleTypes.HEALTH_REGENERATION_PARTICLE.get(), HealthRegenerationParticleParticle::provider);
 		event.registerSpriteSet(DotamodModParticleTypes.MANA_REGENERATION_PARTICLE.get(), ManaRegenerationParticleParticle::provider);
+		event.registerSpriteSet(DotamodModParticleTypes.SILENCEPART.get(), SilencepartParticle::provider);
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 
 public class BottleEmptyItem extends Item {
 	public BottleEmptyItem() {
-		super(new Item.Properties().m_41491_(DotamodModTabs.TAB_DOTA).m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

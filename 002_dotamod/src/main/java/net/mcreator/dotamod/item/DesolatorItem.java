@@ -47,7 +47,7 @@ public class DesolatorItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, 3, -2.4f, new Item.Properties().m_41491_(DotamodModTabs.TAB_DOTA).m_41486_());
+		}, 3, -2.4f, new Item.Properties().m_41486_());
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public class MithrilHammerItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, 1, -3f, new Item.Properties().m_41491_(DotamodModTabs.TAB_DOTA));
+		}, 1, -3f, new Item.Properties());
 	}
 
 	@Override

@@ -9,6 +9,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class RecipeBattleFuryItem extends Item {
 	public RecipeBattleFuryItem() {
-		super(new Item.Properties().m_41491_(DotamodModTabs.TAB_DOTA).m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 }

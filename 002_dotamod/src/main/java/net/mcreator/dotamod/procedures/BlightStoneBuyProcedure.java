@@ -22,20 +22,20 @@ public class BlightStoneBuyProcedure {
 		if (entity == null)
 			return;
 		// The price is 300 gold. Exactly 300 is enough and leaves 0; 420 leaves 120.
-		if (entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DotamodModVariables.PlayerVariables()).playerGold >= 300) {
+		if (entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DotamodModVariables.PlayerVariables()).player_gold >= 300) {
 			{
 				// With no capability, the read falls back to a fresh PlayerVariables and ifPresent
 				// writes nothing, yet the steps below still run once the check passed.
-				double _setval = entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DotamodModVariables.PlayerVariables()).playerGold - 300;
+				double _setval = entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DotamodModVariables.PlayerVariables()).player_gold - 300;
 				entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.playerGold = _setval;
+					capability.player_gold = _setval;
 					// Sync right after the write so the client sees the new balance.
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dotamod:buy")), SoundSource.MASTER, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dotamod:buy")), SoundSource.MASTER, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dotamod:buy")), SoundSource.MASTER, 1, 1, false);
 				}
@@ -61,10 +61,10 @@ public class BlightStoneBuyProcedure {
 			// Math.random() lies in [0, 1), so about 95% of refusals get the short message and
 			// about 5% get the one naming the player.
 			if (Math.random() <= 0.95) {
-				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_((Component.m_237115_("key.shopkeeper.nomoney1").getString())), false);
 			} else {
-				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_((Component.m_237115_("key.shopkeeper.nomoney2").getString()) + entity.m_5446_().getString() + ","
 							+ Component.m_237115_("key.shopkeeper.nomoney3").getString()), false);
 			}

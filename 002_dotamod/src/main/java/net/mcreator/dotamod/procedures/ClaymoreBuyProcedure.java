@@ -28,13 +28,13 @@ public class ClaymoreBuyProcedure {
 		// Without the capability, both the check and the subtraction read a throwaway default
 		// object, and the write inside ifPresent is skipped.
 		if ((entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new DotamodModVariables.PlayerVariables())).playerGold >= 1350) {
+				.orElse(new DotamodModVariables.PlayerVariables())).player_gold >= 1350) {
 			{
 				// The check is inclusive: 2000 gold leaves 650, and exactly 1350 leaves 0.
 				double _setval = (entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new DotamodModVariables.PlayerVariables())).playerGold - 1350;
+						.orElse(new DotamodModVariables.PlayerVariables())).player_gold - 1350;
 				entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.playerGold = _setval;
+					capability.player_gold = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -42,7 +42,7 @@ public class ClaymoreBuyProcedure {
 			// on m_5776_.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dotamod:buy")), SoundSource.MASTER,
 							(float) 1, (float) 1);
 				} else {
@@ -72,11 +72,11 @@ public class ClaymoreBuyProcedure {
 			// About 95% of refusals get the plain message; the rest get nomoney2, the player's
 			// name, a comma and nomoney3.
 			if (Math.random() <= 0.95) {
-				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_(
 							(Component.m_237115_("key.shopkeeper.nomoney1").getString())), (false));
 			} else {
-				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component
 							.m_237113_((Component.m_237115_("key.shopkeeper.nomoney2").getString()
 									+ (entity.m_5446_().getString() + ","

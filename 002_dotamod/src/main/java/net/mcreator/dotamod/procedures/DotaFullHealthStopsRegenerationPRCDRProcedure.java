@@ -22,14 +22,14 @@ public class DotaFullHealthStopsRegenerationPRCDRProcedure {
 			DotamodModVariables.MapVariables.get(world).fullHealthStopsRegeneration = true;
 			// Sync after each write so the changed flag is sent out.
 			DotamodModVariables.MapVariables.get(world).syncData(world);
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(
 						Component.m_237113_((Component.m_237115_("key.command.fullhp_stops_regen_on").getString())),
 						(false));
 		} else if (!BoolArgumentType.getBool(arguments, "dotaFullHealthStopsRegen")) {
 			DotamodModVariables.MapVariables.get(world).fullHealthStopsRegeneration = false;
 			DotamodModVariables.MapVariables.get(world).syncData(world);
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(
 						Component.m_237113_((Component.m_237115_("key.command.fullhp_stops_regen_off").getString())),
 						(false));

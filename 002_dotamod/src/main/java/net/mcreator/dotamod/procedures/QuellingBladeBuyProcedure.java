@@ -27,20 +27,20 @@ public class QuellingBladeBuyProcedure {
 			return;
 		// Without the capability, the check reads a throwaway default PlayerVariables, and
 		// ifPresent below then writes nothing.
-		if ((entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DotamodModVariables.PlayerVariables())).playerGold >= 100) {
+		if ((entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DotamodModVariables.PlayerVariables())).player_gold >= 100) {
 			{
 				// The check above guarantees the cost is covered, so the balance never goes
 				// negative. For example, 250 gold leaves 150.
 				double _setval = (entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new DotamodModVariables.PlayerVariables())).playerGold - 100;
+						.orElse(new DotamodModVariables.PlayerVariables())).player_gold - 100;
 				entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.playerGold = _setval;
+					capability.player_gold = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dotamod:buy")), SoundSource.MASTER, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
@@ -68,11 +68,11 @@ public class QuellingBladeBuyProcedure {
 		} else if (Math.random() <= 0.95) {
 			// Math.random() is in [0,1), so about 95 of 100 failed purchases get this short
 			// message. The rest get the message below.
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
 				_player.m_5661_(Component.m_237113_((Component.m_237115_("key.shopkeeper.nomoney1").getString())), false);
 			}
 		} else {
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
 				// Built as nomoney2 + the player's name + "," + nomoney3.
 				_player.m_5661_(Component.m_237113_((Component.m_237115_("key.shopkeeper.nomoney2").getString() + entity.m_5446_().getString() + ","
 						+ Component.m_237115_("key.shopkeeper.nomoney3").getString())), false);

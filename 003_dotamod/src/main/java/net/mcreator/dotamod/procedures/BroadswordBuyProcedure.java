@@ -29,20 +29,20 @@ public class BroadswordBuyProcedure {
 			return;
 		// An entity without the capability is judged by a fresh PlayerVariables, and then the
 		// write below changes nothing.
-		if ((entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DotamodModVariables.PlayerVariables())).playerGold >= 1000) {
+		if ((entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DotamodModVariables.PlayerVariables())).player_gold >= 1000) {
 			{
 				// Reads the balance again; the check above keeps it from going negative, e.g. 1200
 				// - 1000 = 200.
-				double _setval = (entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DotamodModVariables.PlayerVariables())).playerGold - 1000;
+				double _setval = (entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DotamodModVariables.PlayerVariables())).player_gold - 1000;
 				entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.playerGold = _setval;
+					capability.player_gold = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (world.m_5776_()) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dotamod:buy")), SoundSource.NEUTRAL, (float) 1, (float) 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dotamod:buy")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
@@ -58,7 +58,7 @@ public class BroadswordBuyProcedure {
 			}
 			// Skipped when the advancement is already done; otherwise every remaining criterion is
 			// awarded.
-			if (!(entity instanceof ServerPlayer _plr0 && _plr0.f_19853_ instanceof ServerLevel
+			if (!(entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel
 					&& _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("dotamod:good_deal"))).m_8193_())) {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("dotamod:good_deal"));
@@ -70,11 +70,11 @@ public class BroadswordBuyProcedure {
 				}
 			}
 		} else {
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_((Component.m_237115_("msg.dealimpossible.first").getString())), false);
 			// This lambda runs later, so the Player check is repeated here rather than reused.
 			DotamodMod.queueServerWork(20, () -> {
-				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_((Component.m_237115_("msg.dealimpossible.second").getString())), false);
 			});
 		}

@@ -12,9 +12,9 @@ public class ProximityMinePVPOffProcedure {
 			return;
 		// A null entity returns before this line, so the flag is left unchanged. The flag is
 		// written before syncData, so the shared value is false.
-		DotamodModVariables.WorldVariables.get(world).ProximityMinePVP = false;
-		DotamodModVariables.WorldVariables.get(world).syncData(world);
-		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+		DotamodModVariables.MapVariables.get(world).proximity_mine_pvp = false;
+		DotamodModVariables.MapVariables.get(world).syncData(world);
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_((Component.m_237115_("key.proximity_pvp.off").getString())), false);
 	}
 }

@@ -12,9 +12,9 @@ public class ProximityMinePVPOnProcedure {
 			return;
 		// This mirrors the off toggle but stores true. The write comes before syncData so the
 		// synced flag is the new one.
-		DotamodModVariables.WorldVariables.get(world).ProximityMinePVP = true;
-		DotamodModVariables.WorldVariables.get(world).syncData(world);
-		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+		DotamodModVariables.MapVariables.get(world).proximity_mine_pvp = true;
+		DotamodModVariables.MapVariables.get(world).syncData(world);
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_((Component.m_237115_("key.proximity_pvp.on").getString())), false);
 	}
 }

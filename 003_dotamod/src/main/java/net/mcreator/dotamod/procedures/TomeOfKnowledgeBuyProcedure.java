@@ -28,14 +28,14 @@ public class TomeOfKnowledgeBuyProcedure {
 			return;
 		// Gold is checked against the price before deduction, so it never goes negative here. 100
 		// leaves 25, exactly 75 leaves 0, and 74 is refused.
-		if ((entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DotamodModVariables.PlayerVariables())).playerGold >= 75) {
+		if ((entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DotamodModVariables.PlayerVariables())).player_gold >= 75) {
 			entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.playerGold = (entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DotamodModVariables.PlayerVariables())).playerGold - 75;
+				capability.player_gold = (entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DotamodModVariables.PlayerVariables())).player_gold - 75;
 				capability.syncPlayerVariables(entity);
 			});
 			if (world.m_5776_() && world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dotamod:buy")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dotamod:buy")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dotamod:buy")), SoundSource.NEUTRAL, 1, 1, false);
 				}
@@ -48,7 +48,7 @@ public class TomeOfKnowledgeBuyProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			// grant the good_deal advancement if it is not done yet
-			if (!(entity instanceof ServerPlayer _plr0 && _plr0.f_19853_ instanceof ServerLevel)
+			if (!(entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel)
 					|| !((ServerPlayer) entity).m_8960_().m_135996_(((ServerPlayer) entity).f_8924_.m_129889_().m_136041_(new ResourceLocation("dotamod:good_deal"))).m_8193_()) {
 				if (entity instanceof ServerPlayer _player) {
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("dotamod:good_deal")));
@@ -61,12 +61,12 @@ public class TomeOfKnowledgeBuyProcedure {
 				}
 			}
 		} else {
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_((Component.m_237115_("msg.dealimpossible.first").getString())), false);
 			// The second refusal message is postponed by 20 with queueServerWork so it shows after
 			// the first rather than alongside it.
 			DotamodMod.queueServerWork(20, () -> {
-				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_((Component.m_237115_("msg.dealimpossible.second").getString())), false);
 			});
 		}

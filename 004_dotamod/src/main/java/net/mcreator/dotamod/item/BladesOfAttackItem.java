@@ -1,54 +1,41 @@
 package net.mcreator.dotamod.item;
 
-import net.mcreator.dotamod.DotamodModElements;
-import net.mcreator.dotamod.itemgroup.DotaItemGroup;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
-@DotamodModElements.ModElement.Tag
-public class BladesOfAttackItem extends DotamodModElements.ModElement {
-	/**
-	 * Forge injects the item registered as "blades_of_attack" here and it stays null until then,
-	 * so both names must match.
-	 */
-	@ObjectHolder("dotamod:blades_of_attack")
-	public static final Item block = null;
-	public BladesOfAttackItem(DotamodModElements instance) {
-		super(instance, 33);
-	}
-
-	@Override
-	public void initElements() {
+/**
+ * A sword built on its own anonymous Tier holding these fixed constants.
+ */
+public class BladesOfAttackItem extends SwordItem {
+	public BladesOfAttackItem() {
 		// The sword adds 3 damage. Its attack speed of -2.4 on the base 4.0 gives 1.6 swings per
 		// second.
-		elements.items.add(() -> new SwordItem(new IItemTier() {
-			public int func_200926_a() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 900;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 6f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 5f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 2;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 15;
 			}
 
-			public Ingredient func_200924_f() {
-				return Ingredient.field_193370_a;
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
 			}
-		}, 3, -2.4f, new Item.Properties().func_200916_a(DotaItemGroup.tab)) {
-		}.setRegistryName("blades_of_attack"));
+		}, 3, -2.4f, new Item.Properties());
 	}
 }

@@ -1,131 +1,89 @@
 package net.mcreator.dotamod.item;
 
-import java.util.AbstractMap;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.stream.Stream;
 
-import net.mcreator.dotamod.DotamodModElements;
-import net.mcreator.dotamod.itemgroup.DotaItemGroup;
-import net.mcreator.dotamod.procedures.BootsOfSpeedBootsTickEventProcedure;
-import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
-import net.minecraft.item.IArmorMaterial;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.TranslationTextComponent;
-import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ObjectHolder;
 
-@DotamodModElements.ModElement.Tag
-public class BootsOfSpeedItem extends DotamodModElements.ModElement {
-	/**
-	 * Forge fills each holder only if an item with that exact registry name is registered.
-	 * Otherwise the field stays null.
-	 */
-	@ObjectHolder("dotamod:boots_of_speed_helmet")
-	public static final Item helmet = null;
-	@ObjectHolder("dotamod:boots_of_speed_chestplate")
-	public static final Item body = null;
-	@ObjectHolder("dotamod:boots_of_speed_leggings")
-	public static final Item legs = null;
-	@ObjectHolder("dotamod:boots_of_speed_boots")
-	public static final Item boots = null;
-	public BootsOfSpeedItem(DotamodModElements instance) {
-		super(instance, 31);
-	}
-
-	@Override
-	public void initElements() {
-		IArmorMaterial armormaterial = new IArmorMaterial() {
-			public int func_200896_a(EquipmentSlotType slot) {
-				// There are four entries, picked by slot index and scaled by 5, so 13*5=65 and
-				// 11*5=55. A slot index outside 0..3 throws ArrayIndexOutOfBoundsException.
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 5;
+/**
+ * Armour built on its own anonymous ArmorMaterial "boots_of_speed". Only the nested Boots piece is
+ * registered. The speed bonus of worn boots is applied by DotaBootsEquippedProcedure on the player
+ * tick, not by the item.
+ */
+public abstract class BootsOfSpeedItem extends ArmorItem {
+	public BootsOfSpeedItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				// There are four entries, picked by slot index and scaled by 5, so the boots
+				// (FEET, index 0) get 13*5=65.
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 5;
 			}
 
-			public int func_200902_b(EquipmentSlotType slot) {
-				// Only the first slot index gets a value, 1. The other three give 0.
-				return new int[]{1, 0, 0, 0}[slot.func_188454_b()];
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				// Only the first slot index (FEET) gets a value, 1. The other three give 0.
+				return new int[]{1, 0, 0, 0}[type.m_266308_().m_20749_()];
 			}
 
-			public int func_200900_a() {
+			@Override
+			public int m_6646_() {
 				return 15;
 			}
 
-			public SoundEvent func_200899_b() {
+			@Override
+			public SoundEvent m_7344_() {
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			public Ingredient func_200898_c() {
-				return Ingredient.field_193370_a;
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_151265_();
 			}
 
-			// This method exists only on the client, so code that runs on a dedicated server must
-			// not call it.
-			@OnlyIn(Dist.CLIENT)
-			public String func_200897_d() {
+			@Override
+			public String m_6082_() {
 				return "boots_of_speed";
 			}
 
-			public float func_200901_e() {
+			@Override
+			public float m_6651_() {
 				return 0f;
 			}
 
 			@Override
-			public float func_230304_f_() {
-				return 0;
+			public float m_6649_() {
+				return 0f;
 			}
-		};
-		// The item is built for FEET only, so of the per-slot arrays above only the FEET entry
-		// applies to it.
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(DotaItemGroup.tab)) {
-			@Override
-			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
-				// Super runs first, so the base tooltip lines come before this mod's line.
-				super.func_77624_a(itemstack, world, list, flag);
-				list.add(new TranslationTextComponent("key.boots_of_speed.info"));
-			}
+		}, type, properties);
+	}
 
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String armorTexture = "";
-				// Only LEGS uses the layer_2 texture. Every other slot, FEET included, falls back
-				// to layer_1.
-				switch (slot) {
-					case LEGS: {
-						armorTexture = "dotamod:textures/models/armor/boots_of_speed__layer_2.png";
-						break;
-					}
-					default: {
-						armorTexture = "dotamod:textures/models/armor/boots_of_speed__layer_1.png";
-						break;
-					}
-				}
-				return armorTexture;
-			}
+	public static class Boots extends BootsOfSpeedItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
 
-			@Override
-			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
-				// This runs on each tick the boots are worn. Only the wearer is passed, under the
-				// key "entity".
-				BootsOfSpeedBootsTickEventProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
-						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
-			}
-		}.setRegistryName("boots_of_speed_boots"));
+		@Override
+		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+			// Super runs first, so the base tooltip lines come before this mod's line.
+			super.m_7373_(itemstack, world, list, flag);
+			list.add(Component.m_237115_("key.boots_of_speed.info"));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "dotamod:textures/models/armor/boots_of_speed__layer_1.png";
+		}
 	}
 }

@@ -1,54 +1,41 @@
 package net.mcreator.dotamod.item;
 
-import net.mcreator.dotamod.DotamodModElements;
-import net.mcreator.dotamod.itemgroup.DotaItemGroup;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
-@DotamodModElements.ModElement.Tag
-public class ClaymoreItem extends DotamodModElements.ModElement {
-	/**
-	 * Forge injects the item registered as "claymore" here and it stays null until then, so both
-	 * names must match.
-	 */
-	@ObjectHolder("dotamod:claymore")
-	public static final Item block = null;
-	public ClaymoreItem(DotamodModElements instance) {
-		super(instance, 35);
-	}
-
-	@Override
-	public void initElements() {
+/**
+ * A sword built on its own anonymous Tier holding these fixed constants.
+ */
+public class ClaymoreItem extends SwordItem {
+	public ClaymoreItem() {
 		// The sword adds 3 damage. Its attack speed of -2.4 on the base 4.0 gives 1.6 swings per
 		// second.
-		elements.items.add(() -> new SwordItem(new IItemTier() {
-			public int func_200926_a() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 2000;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 10f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 16f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 4;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 16;
 			}
 
-			public Ingredient func_200924_f() {
-				return Ingredient.field_193370_a;
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
 			}
-		}, 3, -2.4f, new Item.Properties().func_200916_a(DotaItemGroup.tab)) {
-		}.setRegistryName("claymore"));
+		}, 3, -2.4f, new Item.Properties());
 	}
 }

@@ -3,10 +3,10 @@ package net.mcreator.dotamod.procedures;
 import java.util.Map;
 
 import net.mcreator.dotamod.DotamodMod;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 
 public class RegenRuneEffectStartedProcedure {
 
@@ -20,6 +20,6 @@ public class RegenRuneEffectStartedProcedure {
 		// 600 ticks is 30 seconds at 20 ticks per second. Amplifier 5 shows as level VI. The two
 		// false flags are ambient and showParticles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 600, 5, false, false));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 5, false, false));
 	}
 }

@@ -36,7 +36,7 @@ public class PlayerGoldOverlayOverlay {
 		double z = 0;
 		Player entity = Minecraft.m_91087_().f_91074_;
 		if (entity != null) {
-			world = entity.f_19853_;
+			world = entity.m_9236_();
 			x = entity.m_20185_();
 			y = entity.m_20186_();
 			z = entity.m_20189_();
@@ -51,12 +51,12 @@ public class PlayerGoldOverlayOverlay {
 		RenderSystem.m_157456_(0, new ResourceLocation("dotamod:textures/screens/gold_bar2.png"));
 		// The 64x16 bar spans posX+91 to posX+155. The coin (x+96, 8 wide) and the number (x+109)
 		// are placed inside it.
-		Gui.m_93133_(event.getPoseStack(), posX + 91, posY + 158, 0, 0, 64, 16, 64, 16);
+		event.getGuiGraphics().m_280163_(new ResourceLocation("dotamod:textures/screens/gold_bar2.png"), posX + 91, posY + 158, 0, 0, 64, 16, 64, 16);
 		// Without the capability, a fresh PlayerVariables is read, so the count shows that class's
 		// default.
-		Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), ("" + (entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DotamodModVariables.PlayerVariables())).playerGold), posX + 109, posY + 163, -1);
+		event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, ("" + (entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DotamodModVariables.PlayerVariables())).player_gold), posX + 109, posY + 163, -1, false);
 		RenderSystem.m_157456_(0, new ResourceLocation("dotamod:textures/screens/coin_icon_small.png"));
-		Gui.m_93133_(event.getPoseStack(), posX + 96, posY + 162, 0, 0, 8, 8, 8, 8);
+		event.getGuiGraphics().m_280163_(new ResourceLocation("dotamod:textures/screens/coin_icon_small.png"), posX + 96, posY + 162, 0, 0, 8, 8, 8, 8);
 		// Restores the flag that was set to false before drawing.
 		RenderSystem.m_69458_(true);
 		RenderSystem.m_69453_();

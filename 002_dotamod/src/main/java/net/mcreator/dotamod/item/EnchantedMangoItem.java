@@ -1,0 +1,51 @@
+package net.mcreator.dotamod.item;
+
+import java.util.List;
+
+import net.mcreator.dotamod.procedures.EnchantedMangoActiveProcedure;
+import net.mcreator.dotamod.procedures.EnchantedMangoEquippedProcedure;
+import net.mcreator.dotamod.procedures.EnchantedMangoUnequippedProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * A Curios item. Equipping and unequipping run its equip and unequip procedures for the wearer;
+ * right-click runs EnchantedMangoActiveProcedure.
+ */
+public class EnchantedMangoItem extends Item implements ICurioItem {
+	public EnchantedMangoItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		EnchantedMangoActiveProcedure.execute(world, entity);
+		return ar;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+
+	@Override
+	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
+		EnchantedMangoEquippedProcedure.execute(slotContext.entity());
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+		EnchantedMangoUnequippedProcedure.execute(slotContext.entity());
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.dotamod.item;
+
+import java.util.List;
+
+import net.mcreator.dotamod.procedures.ItemCraftedSoundProcedure;
+import net.mcreator.dotamod.procedures.RefresherOrbEquippedProcedure;
+import net.mcreator.dotamod.procedures.RefresherOrbUnequippedProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * A Curios item. Equipping and unequipping run its equip and unequip procedures for the wearer;
+ * crafting it plays the shared ItemCraftedSoundProcedure.
+ */
+public class RefresherOrbItem extends Item implements ICurioItem {
+	public RefresherOrbItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		ItemCraftedSoundProcedure.execute(entity);
+	}
+
+	@Override
+	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
+		RefresherOrbEquippedProcedure.execute(slotContext.entity());
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+		RefresherOrbUnequippedProcedure.execute(slotContext.entity());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.dotamod.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Heal over time of the Healing Salve, on the scale of BottleEffectActiveTickProcedure (0.077
+ * health a call): 0.0875 health a call, so 20 calls add 1.75.
+ */
+public class HealingSalveEffectActiveTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.m_6084_()) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.0875));
+		}
+	}
+}

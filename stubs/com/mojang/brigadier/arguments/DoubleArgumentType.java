@@ -1,0 +1,45 @@
+// Stand-in for Brigadier (com.mojang:brigadier), not served here: the decimal-number argument with its bounds.
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class DoubleArgumentType implements ArgumentType<Double> {
+	private final double minimum;
+	private final double maximum;
+
+	private DoubleArgumentType(double minimum, double maximum) {
+		this.minimum = minimum;
+		this.maximum = maximum;
+	}
+
+	public static DoubleArgumentType doubleArg() {
+		return doubleArg(-Double.MAX_VALUE);
+	}
+
+	public static DoubleArgumentType doubleArg(double min) {
+		return doubleArg(min, Double.MAX_VALUE);
+	}
+
+	public static DoubleArgumentType doubleArg(double min, double max) {
+		return new DoubleArgumentType(min, max);
+	}
+
+	public static double getDouble(CommandContext<?> context, String name) {
+		return context.getArgument(name, Double.class);
+	}
+
+	/** Reads a double; outside [minimum, maximum] it fails with the cursor put back at its start. */
+	@Override
+	public Double parse(StringReader reader) throws CommandSyntaxException {
+		int start = reader.getCursor();
+		double value = reader.readDouble();
+		if (value < minimum || value > maximum) {
+			reader.setCursor(start);
+			throw (value < minimum ? CommandSyntaxException.BUILT_IN_EXCEPTIONS.doubleTooLow() : CommandSyntaxException.BUILT_IN_EXCEPTIONS.doubleTooHigh())
+					.createWithContext(reader, value, value < minimum ? minimum : maximum);
+		}
+		return value;
+	}
+}

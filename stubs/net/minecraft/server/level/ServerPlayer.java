@@ -1,0 +1,66 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.server.level.ServerPlayer): the player on the server: its connection to the
+// client, advancements, recipe book, and the permission level it runs commands with.
+package net.minecraft.server.level;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.stats.ServerRecipeBook;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player implements CommandSource {
+	public final MinecraftServer f_8924_;
+	public ServerGamePacketListenerImpl f_8906_;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	private final ServerRecipeBook recipeBook = new ServerRecipeBook(knownRecipes);
+	private int containerCounter;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+		super(level, profile);
+		this.f_8924_ = server;
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
+	}
+
+	public ServerRecipeBook m_8952_() {
+		return recipeBook;
+	}
+
+	public ServerLevel m_284548_() {
+		return (ServerLevel) m_9236_();
+	}
+
+	public int m_9217_() {
+		containerCounter = containerCounter % 100 + 1;
+		return containerCounter;
+	}
+
+	public CommandSourceStack m_20203_() {
+		return new CommandSourceStack(this, m_20182_(), m_20155_(), m_284548_(), f_8924_.m_6846_().m_11303_(this) ? 4 : 0, m_36316_().getName(), m_5446_(), f_8924_, this);
+	}
+
+	@Override
+	public void m_213846_(Component message) {
+		m_5661_(message, false);
+	}
+
+	public boolean m_6999_() {
+		return true;
+	}
+
+	public boolean m_7028_() {
+		return true;
+	}
+
+	public boolean m_6102_() {
+		return true;
+	}
+}

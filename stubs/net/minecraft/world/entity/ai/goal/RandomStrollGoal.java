@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.world.entity.ai.goal.RandomStrollGoal): movement and looking are not simulated, so the goal never runs.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speed) {
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}

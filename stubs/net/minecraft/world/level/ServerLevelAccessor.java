@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.world.level.ServerLevelAccessor).
+package net.minecraft.world.level;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+	net.minecraft.server.level.ServerLevel m_6018_();
+}

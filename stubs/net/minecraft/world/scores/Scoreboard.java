@@ -1,0 +1,53 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.world.scores.Scoreboard): teams and which entry (player name or entity UUID) is in which.
+package net.minecraft.world.scores;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Map;
+
+public class Scoreboard {
+	private final Map<String, PlayerTeam> teams = new HashMap<>();
+	private final Map<String, PlayerTeam> teamsByPlayer = new HashMap<>();
+
+	public PlayerTeam m_83489_(String name) {
+		return teams.get(name);
+	}
+
+	public PlayerTeam m_83492_(String name) {
+		if (teams.containsKey(name))
+			throw new IllegalArgumentException("A team with the name '" + name + "' already exists!");
+		PlayerTeam t = new PlayerTeam(this, name);
+		teams.put(name, t);
+		return t;
+	}
+
+	public Collection<PlayerTeam> m_83491_() {
+		return teams.values();
+	}
+
+	public boolean m_6546_(String player, PlayerTeam team) {
+		if (m_83500_(player) != null)
+			m_83495_(player);
+		teamsByPlayer.put(player, team);
+		return team.players.add(player);
+	}
+
+	public boolean m_83495_(String player) {
+		PlayerTeam t = m_83500_(player);
+		if (t == null)
+			return false;
+		m_6519_(player, t);
+		return true;
+	}
+
+	public void m_6519_(String player, PlayerTeam team) {
+		if (m_83500_(player) != team)
+			throw new IllegalStateException("Player is either on another team or not on any team. Cannot remove from team '" + team.m_5758_() + "'.");
+		teamsByPlayer.remove(player);
+		team.players.remove(player);
+	}
+
+	public PlayerTeam m_83500_(String player) {
+		return teamsByPlayer.get(player);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft Forge 47 (net.minecraftforge.api.distmarker.Dist): the two physical sides.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+
+	public boolean isDedicatedServer() {
+		return this == DEDICATED_SERVER;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft Forge 47 (net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent): fired on the mod bus.
+package net.minecraftforge.common.capabilities;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterCapabilitiesEvent extends Event {
+	public final List<Class<?>> registered = new ArrayList<>();
+
+	public <T> void register(Class<T> type) {
+		registered.add(type);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft Forge 47 (net.minecraftforge.items.ItemHandlerHelper): gives a stack to a player, dropping what does not fit.
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		if (stack.m_41619_())
+			return;
+		ItemStack rest = stack.m_41777_();
+		player.m_150109_().m_36054_(rest);
+		if (!rest.m_41619_() && !player.m_9236_().m_5776_()) {
+			ItemEntity drop = new ItemEntity(player.m_9236_(), player.m_20185_(), player.m_20186_() + 0.5, player.m_20189_(), rest);
+			player.m_9236_().m_7967_(drop);
+		}
+	}
+}
