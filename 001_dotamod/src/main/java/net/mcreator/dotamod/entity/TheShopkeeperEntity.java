@@ -33,8 +33,8 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The shopkeeper mob. DotamodModEntities registers its type ("the_shopkeeper"), its attributes and
- * its spawn egg; this class holds its behaviour.
+ * The shopkeeper mob. DotamodModEntities registers its type ("the_shopkeeper") and its attributes,
+ * DotamodModItems its spawn egg; this class holds its behaviour.
  */
 public class TheShopkeeperEntity extends PathfinderMob {
 	/**
