@@ -6,7 +6,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	protected final ClientLevel level;
 	/** random */
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	/** xd */
@@ -27,7 +26,6 @@ public abstract class Particle {
 	protected float f_107204_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
 	}
 
 	/** setSize */
