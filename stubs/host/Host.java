@@ -27,6 +27,10 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -161,9 +165,12 @@ public class Host {
 		return player;
 	}
 
-	/** One game tick on both sides. */
+	/** One game tick on both sides (Curios ticks what living entities wear). */
 	public void tick() {
 		server.tick();
+		for (net.minecraft.world.entity.Entity e : level.getAllEntities())
+			if (e instanceof net.minecraft.world.entity.LivingEntity living)
+				CuriosStandIn.tick(living);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		clientLevel.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
@@ -172,6 +179,17 @@ public class Host {
 	public void tick(int n) {
 		for (int i = 0; i < n; i++)
 			tick();
+	}
+
+	/** The player right-clicks with the item in the hand, as the game does: nothing while the item cools down. */
+	public InteractionResult useItem(InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
+			return InteractionResult.PASS;
+		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(level, player, hand);
+		if (result.m_19095_() != stack || result.m_19095_().m_41619_())
+			player.m_21008_(hand, result.m_19095_());
+		return result.m_19089_();
 	}
 
 	/** Runs a typed command as the player (with the player's permission level). */
