@@ -21,5 +21,9 @@ public class LocalPlayer extends AbstractClientPlayer {
 	public void m_6915_() {
 		super.m_6915_();
 		net.minecraft.client.Minecraft.m_91087_().m_91152_(null);
+		// As ServerboundContainerClosePacket: the server closes the menu this client had open.
+		net.minecraft.network.Connection c = net.minecraft.network.Connection.toServer;
+		if (c != null && c.clientPlayer() == this && c.serverPlayer().f_36096_ != c.serverPlayer().f_36095_)
+			c.serverPlayer().m_6915_();
 	}
 }

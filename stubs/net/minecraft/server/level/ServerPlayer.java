@@ -43,6 +43,15 @@ public class ServerPlayer extends Player implements CommandSource {
 		return containerCounter;
 	}
 
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		// As ClientboundContainerClosePacket: the player's client closes its screen too.
+		Player client = f_8906_ == null || f_8906_.f_9742_ == null ? null : f_8906_.f_9742_.clientPlayer();
+		if (client != null)
+			client.m_6915_();
+	}
+
 	public CommandSourceStack m_20203_() {
 		return new CommandSourceStack(this, m_20182_(), m_20155_(), m_284548_(), f_8924_.m_6846_().m_11303_(this) ? 4 : 0, m_36316_().getName(), m_5446_(), f_8924_, this);
 	}

@@ -253,6 +253,10 @@ public abstract class Entity implements ICapabilityProvider {
 		return tags.add(tag);
 	}
 
+	public String m_6302_() {
+		return this instanceof net.minecraft.world.entity.player.Player p ? p.m_36316_().getName() : m_20149_();
+	}
+
 	public PlayerTeam m_5647_() {
 		return level.m_6188_().m_83500_(this instanceof net.minecraft.world.entity.player.Player p ? p.m_36316_().getName() : m_20149_());
 	}

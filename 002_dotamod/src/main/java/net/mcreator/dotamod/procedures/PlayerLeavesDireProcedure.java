@@ -31,7 +31,7 @@ public class PlayerLeavesDireProcedure {
 			if (_pt != null) {
 				// This runs only when the "Dire" team exists; the side reset above happens either
 				// way.
-				_entityTeam.m_9236_().m_6188_().m_6519_(_entityTeam.m_20149_(), _pt);
+				_entityTeam.m_9236_().m_6188_().m_6519_(_entityTeam.m_6302_(), _pt);
 			}
 		}
 		if (!world.m_5776_() && world.m_7654_() != null)
