@@ -112,6 +112,11 @@ public class Inventory implements Container {
 		return count;
 	}
 
+	/** Each stack's item gets its inventory tick, as the game does. */
 	public void m_36068_() {
+		for (NonNullList<ItemStack> c : compartments)
+			for (int i = 0; i < c.size(); i++)
+				if (!c.get(i).m_41619_())
+					c.get(i).m_41720_().m_6883_(c.get(i), f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1 (net.minecraft.world.entity.player.Player): inventory, open menu, item cooldowns,
-// experience, known recipes and the chat/action-bar messages shown to the player (kept in a list).
+// experience, known recipes, the attack and the chat/action-bar messages shown to the player (kept in a list).
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -98,6 +98,13 @@ public abstract class Player extends LivingEntity {
 			if (knownRecipes.add(r))
 				n++;
 		return n;
+	}
+
+	/** Attacks (left-clicks) the target as the game does: hurts it by the attack damage; on a hit, the held item's hurtEnemy. */
+	public void m_5706_(net.minecraft.world.entity.Entity target) {
+		ItemStack held = m_21205_();
+		if (target instanceof LivingEntity living && living.m_6469_(m_9236_().m_269111_().m_269075_(this), (float) m_21133_(Attributes.f_22281_)))
+			held.m_41720_().m_7579_(held, living, this);
 	}
 
 	public boolean m_7500_() {

@@ -3,6 +3,7 @@ package net.mcreator.dotamod.item;
 import java.util.List;
 
 import net.mcreator.dotamod.procedures.BracerEquippedProcedure;
+import net.mcreator.dotamod.procedures.BracerEquippedTickProcedure;
 import net.mcreator.dotamod.procedures.BracerUnequippedProcedure;
 import net.mcreator.dotamod.procedures.ItemCraftedSoundProcedure;
 import net.minecraft.network.chat.Component;
@@ -51,5 +52,10 @@ public class BracerItem extends Item implements ICurioItem {
 	@Override
 	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
 		BracerUnequippedProcedure.execute(slotContext.entity());
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		BracerEquippedTickProcedure.execute(slotContext.entity());
 	}
 }
