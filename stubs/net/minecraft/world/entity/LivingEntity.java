@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1 (net.minecraft.world.entity.LivingEntity): health, attributes, mob effects that
-// tick down and call their hooks, equipment, hurt (posting LivingHurtEvent) and death.
+// tick down and call their hooks, equipment, hurt (posting LivingHurtEvent) and death (a dead mob leaves the level 20 ticks later).
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -30,6 +30,7 @@ public abstract class LivingEntity extends Entity {
 	protected boolean dead;
 	private DamageSource lastDamageSource;
 	private LivingEntity lastHurtByMob;
+	private int deathTime;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -81,14 +82,18 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_147207_(MobEffectInstance instance, Entity source) {
 		MobEffectInstance old = activeEffects.get(instance.m_19544_());
+		// As the game does, the start and removal hooks run on the server only.
 		if (old == null) {
 			activeEffects.put(instance.m_19544_(), instance);
-			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+			if (!m_9236_().m_5776_())
+				instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 			return true;
 		}
 		if (old.m_19558_(instance)) {
-			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
-			old.m_19544_().m_6385_(this, attributes, old.m_19564_());
+			if (!m_9236_().m_5776_()) {
+				old.m_19544_().m_6386_(this, attributes, old.m_19564_());
+				old.m_19544_().m_6385_(this, attributes, old.m_19564_());
+			}
 			return true;
 		}
 		return false;
@@ -114,7 +119,8 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance old = activeEffects.remove(effect);
 		if (old == null)
 			return false;
-		effect.m_6386_(this, attributes, old.m_19564_());
+		if (!m_9236_().m_5776_())
+			effect.m_6386_(this, attributes, old.m_19564_());
 		return true;
 	}
 
@@ -227,6 +233,8 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (f_19802_ > 10)
 			return false;
+		// As the game does: the invulnerability is set before LivingHurtEvent, which may change it.
+		f_19802_ = 20;
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
 		if (MinecraftForge.EVENT_BUS.post(event))
 			return false;
@@ -234,7 +242,6 @@ public abstract class LivingEntity extends Entity {
 		lastDamageSource = source;
 		if (source.m_7639_() instanceof LivingEntity l)
 			lastHurtByMob = l;
-		f_19802_ = 20;
 		m_21153_(m_21223_() - amount);
 		if (m_21224_())
 			m_6667_(source);
@@ -267,6 +274,14 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_8107_() {
+	}
+
+	/** Base tick; a dead mob is taken out of the level 20 ticks after dying (players stay until the host respawns them). */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (m_21224_() && !(this instanceof net.minecraft.world.entity.player.Player) && ++deathTime >= 20 && !m_9236_().m_5776_() && !m_213877_())
+			m_146870_();
 	}
 
 	@Override

@@ -21,6 +21,13 @@ public class Scoreboard {
 		return t;
 	}
 
+	public void m_83475_(PlayerTeam team) {
+		teams.remove(team.m_5758_());
+		for (String entry : new java.util.ArrayList<>(team.players))
+			teamsByPlayer.remove(entry);
+		team.players.clear();
+	}
+
 	public Collection<PlayerTeam> m_83491_() {
 		return teams.values();
 	}

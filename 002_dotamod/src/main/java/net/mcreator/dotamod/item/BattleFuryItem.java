@@ -3,7 +3,9 @@ package net.mcreator.dotamod.item;
 import java.util.List;
 
 import net.mcreator.dotamod.procedures.BattleFuryItemIsCraftedsmeltedProcedure;
+import net.mcreator.dotamod.procedures.BattleFuryPassiveProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -60,5 +62,12 @@ public class BattleFuryItem extends SwordItem {
 	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
 		super.m_7836_(itemstack, world, entity);
 		BattleFuryItemIsCraftedsmeltedProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		BattleFuryPassiveProcedure.execute(entity.m_9236_(), entity);
+		return retval;
 	}
 }

@@ -2,7 +2,9 @@ package net.mcreator.dotamod.item;
 
 import java.util.List;
 
+import net.mcreator.dotamod.procedures.QuellingBladePassiveProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -51,5 +53,12 @@ public class QuellingBladeItem extends AxeItem {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		QuellingBladePassiveProcedure.execute(entity.m_9236_(), entity);
+		return retval;
 	}
 }
