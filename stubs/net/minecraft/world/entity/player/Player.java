@@ -103,7 +103,10 @@ public abstract class Player extends LivingEntity {
 	/** Attacks (left-clicks) the target as the game does: hurts it by the attack damage; on a hit, the held item's hurtEnemy. */
 	public void m_5706_(net.minecraft.world.entity.Entity target) {
 		ItemStack held = m_21205_();
-		if (target instanceof LivingEntity living && living.m_6469_(m_9236_().m_269111_().m_269075_(this), (float) m_21133_(Attributes.f_22281_)))
+		// The held weapon's damage counts as the main-hand modifier on attack damage does.
+		double weapon = held.m_41720_() instanceof net.minecraft.world.item.SwordItem s ? s.m_43299_()
+				: held.m_41720_() instanceof net.minecraft.world.item.DiggerItem d ? d.m_43299_() : 0;
+		if (target instanceof LivingEntity living && living.m_6469_(m_9236_().m_269111_().m_269075_(this), (float) (m_21133_(Attributes.f_22281_) + weapon)))
 			held.m_41720_().m_7579_(held, living, this);
 	}
 
