@@ -2,20 +2,14 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name;
 	private final int defaultKey;
 	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
 		this.defaultKey = key;
 		this.category = category;
-	}
-
-	public String m_90860_() {
-		return name;
 	}
 
 	public int defaultKey() {
@@ -26,10 +20,6 @@ public class KeyMapping {
 		if (down && !isDown)
 			clickCount++;
 		isDown = down;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {

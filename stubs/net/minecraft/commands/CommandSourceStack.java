@@ -1,23 +1,15 @@
 // Stand-in for Minecraft 1.20.1 (net.minecraft.commands.CommandSourceStack): who runs a command, where, with which permission.
 package net.minecraft.commands;
 
-import java.util.function.Supplier;
-
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
-import com.mojang.brigadier.LiteralMessage;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private static final SimpleCommandExceptionType NOT_PLAYER = new SimpleCommandExceptionType(new LiteralMessage("A player is required to run this command here"));
 	private final CommandSource source;
 	private final Vec3 position;
 	private final Vec2 rotation;
@@ -72,23 +64,8 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public ServerPlayer m_81375_() throws CommandSyntaxException {
-		if (entity instanceof ServerPlayer p)
-			return p;
-		throw NOT_PLAYER.create();
-	}
-
 	public MinecraftServer m_81377_() {
 		return server;
-	}
-
-	public String m_81368_() {
-		return textName;
-	}
-
-	public void m_288197_(Supplier<Component> message, boolean broadcast) {
-		if (!silent)
-			source.m_213846_(message.get());
 	}
 
 	public void m_81352_(Component message) {

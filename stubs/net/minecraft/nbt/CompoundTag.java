@@ -37,17 +37,9 @@ public class CompoundTag implements Tag {
 		values.put(key, v);
 	}
 
-	public String m_128461_(String key) {
-		return values.get(key) instanceof String s ? s : "";
-	}
-
 	public Tag m_128365_(String key, Tag v) {
 		values.put(key, v);
 		return v;
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
 	public Tag m_128423_(String key) {
@@ -57,14 +49,6 @@ public class CompoundTag implements Tag {
 	/** The stored value as it is (for the byte-buffer codec). */
 	public Object rawValue(String key) {
 		return values.get(key);
-	}
-
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
 	}
 
 	public Set<String> m_128431_() {

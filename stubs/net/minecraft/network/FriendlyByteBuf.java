@@ -7,7 +7,6 @@ import java.nio.charset.StandardCharsets;
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
@@ -38,14 +37,6 @@ public class FriendlyByteBuf {
 		byte[] b = new byte[source.readInt()];
 		source.readBytes(b);
 		return new String(b, StandardCharsets.UTF_8);
-	}
-
-	public FriendlyByteBuf m_130083_(Component c) {
-		return m_130070_(c.getString());
-	}
-
-	public Component m_130238_() {
-		return Component.m_237113_(m_130277_());
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {

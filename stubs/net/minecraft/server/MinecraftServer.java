@@ -27,10 +27,6 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return java.util.List.of(overworld);
-	}
-
 	public Commands m_129892_() {
 		return commands;
 	}
@@ -49,10 +45,6 @@ public class MinecraftServer {
 
 	public Scoreboard m_129896_() {
 		return scoreboard;
-	}
-
-	public int m_129921_() {
-		return tickCount;
 	}
 
 	public void tick() {

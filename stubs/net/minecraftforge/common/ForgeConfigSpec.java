@@ -67,13 +67,11 @@ public class ForgeConfigSpec {
 
 	public static class ConfigValue<T> implements Supplier<T> {
 		private final List<String> path;
-		private final T defaultValue;
 		private volatile T value;
 		private volatile ForgeConfigSpec spec;
 
 		ConfigValue(List<String> path, T defaultValue) {
 			this.path = path;
-			this.defaultValue = defaultValue;
 			this.value = defaultValue;
 		}
 
@@ -86,10 +84,6 @@ public class ForgeConfigSpec {
 			if (spec == null)
 				throw new NullPointerException("Cannot get config value before spec is built");
 			return value;
-		}
-
-		public T getDefault() {
-			return defaultValue;
 		}
 
 		public void set(T value) {

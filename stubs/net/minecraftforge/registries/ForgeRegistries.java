@@ -27,11 +27,4 @@ public class ForgeRegistries {
 	/** Vanilla registration order: the host fires one RegisterEvent per registry, in this order. */
 	public static final java.util.List<IForgeRegistry<?>> ORDER = java.util.List.of(SOUND_EVENTS, BLOCKS, ATTRIBUTES, ITEMS, MOB_EFFECTS, PARTICLE_TYPES, ENTITY_TYPES,
 			BLOCK_ENTITY_TYPES, MENU_TYPES, CREATIVE_MODE_TABS);
-
-	public static IForgeRegistry<?> byName(ResourceLocation name) {
-		for (IForgeRegistry<?> r : ORDER)
-			if (r.getRegistryName().equals(name))
-				return r;
-		throw new IllegalArgumentException("No registry " + name);
-	}
 }

@@ -33,10 +33,6 @@ public class CommandSyntaxException extends Exception {
 		return context == null ? message.getString() : message.getString() + " at position " + cursor + ": " + context;
 	}
 
-	public Message getRawMessage() {
-		return message;
-	}
-
 	/** Up to ten characters before the cursor ("..." when cut), then "<--[HERE]"; null without input. */
 	public String getContext() {
 		if (input == null || cursor < 0)

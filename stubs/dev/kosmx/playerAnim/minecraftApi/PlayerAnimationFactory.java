@@ -24,10 +24,6 @@ public interface PlayerAnimationFactory {
 		private FactoryHolder() {
 		}
 
-		public void registerFactory(ResourceLocation id, int priority, PlayerAnimationFactory factory) {
-			factories.add(new Entry(id, priority, factory));
-		}
-
 		void prepareAnimations(AbstractClientPlayer player, PlayerAnimationAccess.PlayerAssociatedAnimationData data) {
 			for (Entry entry : factories) {
 				IAnimation animation = entry.factory().invoke(player);

@@ -45,11 +45,6 @@ public class GuiGraphics {
 		return keep(text, x, y, color, dropShadow);
 	}
 
-	/** drawString(Font, String, x, y, color), with shadow */
-	public int m_280488_(Font font, String text, int x, int y, int color) {
-		return keep(text, x, y, color, true);
-	}
-
 	/** drawString(Font, Component, x, y, color, dropShadow) */
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
 		return keep(text == null ? null : text.getString(), x, y, color, dropShadow);

@@ -3,14 +3,12 @@
 package net.minecraft.commands.arguments;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 
 import com.mojang.brigadier.LiteralMessage;
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.mojang.brigadier.exceptions.DynamicCommandExceptionType;
 import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
@@ -20,8 +18,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 
 public class EntityArgument implements ArgumentType<EntityArgument.Selector> {
-	private static final SimpleCommandExceptionType NO_ENTITY = new SimpleCommandExceptionType(new LiteralMessage("No entity was found"));
-	private static final SimpleCommandExceptionType NO_PLAYER = new SimpleCommandExceptionType(new LiteralMessage("No player was found"));
 	private static final SimpleCommandExceptionType INVALID = new SimpleCommandExceptionType(new LiteralMessage("Invalid name or UUID"));
 	private static final DynamicCommandExceptionType UNKNOWN_SELECTOR = new DynamicCommandExceptionType(t -> new LiteralMessage("Unknown selector type '" + t + "'"));
 	private final boolean single;
@@ -32,16 +28,8 @@ public class EntityArgument implements ArgumentType<EntityArgument.Selector> {
 		this.playersOnly = playersOnly;
 	}
 
-	public static EntityArgument m_91449_() {
-		return new EntityArgument(false, false);
-	}
-
 	public static EntityArgument m_91470_() {
 		return new EntityArgument(true, false);
-	}
-
-	public static EntityArgument m_91466_() {
-		return new EntityArgument(true, true);
 	}
 
 	@Override
@@ -64,27 +52,6 @@ public class EntityArgument implements ArgumentType<EntityArgument.Selector> {
 			throw INVALID.createWithContext(reader);
 		}
 		return new Selector(' ', name, single, playersOnly);
-	}
-
-	public static Entity m_91452_(CommandContext<CommandSourceStack> ctx, String name) throws CommandSyntaxException {
-		Collection<? extends Entity> found = ctx.getArgument(name, Selector.class).find(ctx.getSource());
-		if (found.isEmpty())
-			throw NO_ENTITY.create();
-		return found.iterator().next();
-	}
-
-	public static Collection<? extends Entity> m_91461_(CommandContext<CommandSourceStack> ctx, String name) throws CommandSyntaxException {
-		Collection<? extends Entity> found = ctx.getArgument(name, Selector.class).find(ctx.getSource());
-		if (found.isEmpty())
-			throw NO_ENTITY.create();
-		return found;
-	}
-
-	public static ServerPlayer m_91474_(CommandContext<CommandSourceStack> ctx, String name) throws CommandSyntaxException {
-		for (Entity e : ctx.getArgument(name, Selector.class).find(ctx.getSource()))
-			if (e instanceof ServerPlayer p)
-				return p;
-		throw NO_PLAYER.create();
 	}
 
 	public record Selector(char kind, String name, boolean single, boolean playersOnly) {

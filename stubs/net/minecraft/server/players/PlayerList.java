@@ -32,20 +32,6 @@ public class PlayerList {
 		players.remove(player);
 	}
 
-	public ServerPlayer m_11259_(UUID id) {
-		for (ServerPlayer p : players)
-			if (p.m_20148_().equals(id))
-				return p;
-		return null;
-	}
-
-	public ServerPlayer m_11255_(String name) {
-		for (ServerPlayer p : players)
-			if (p.m_36316_().getName().equalsIgnoreCase(name))
-				return p;
-		return null;
-	}
-
 	public void m_5749_(ServerPlayer player) {
 		ops.add(player.m_20148_());
 	}

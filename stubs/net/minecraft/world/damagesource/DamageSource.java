@@ -40,18 +40,6 @@ public class DamageSource {
 		return tag.contains(type.key().m_135782_());
 	}
 
-	public Holder<DamageType> m_269150_() {
-		return type;
-	}
-
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
-
-	public String m_19385_() {
-		return type.m_203334_().f_268677_();
-	}
-
 	public boolean isFire() {
 		String id = type.key().m_135782_().m_135815_();
 		return id.contains("fire") || id.equals("lava") || id.equals("hot_floor");

@@ -24,10 +24,6 @@ public class DamageSources {
 		return new DamageSource(types.m_246971_(key));
 	}
 
-	public DamageSource m_269264_() {
-		return m_269079_(DamageTypes.f_268433_);
-	}
-
 	public DamageSource m_269341_() {
 		return m_269079_(DamageTypes.f_268724_);
 	}

@@ -8,14 +8,12 @@ public class MobEffectInstance {
 	private int duration;
 	private int amplifier;
 	private final boolean ambient;
-	private final boolean visible;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
 		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
@@ -40,10 +38,6 @@ public class MobEffectInstance {
 
 	public int m_19564_() {
 		return amplifier;
-	}
-
-	public boolean m_19571_() {
-		return visible;
 	}
 
 	/** Takes the stronger or longer of the two, as the game does; true when something changed. */

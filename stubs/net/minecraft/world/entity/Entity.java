@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.20.1 (net.minecraft.world.entity.Entity): position, motion, level, persistent data,
-// capabilities (attached through AttachCapabilitiesEvent when the entity is made), tags and removal.
+// capabilities (attached through AttachCapabilitiesEvent when the entity is made) and removal.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -35,7 +33,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private CompoundTag persistentData = new CompoundTag();
-	private final Set<String> tags = new HashSet<>();
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 	private boolean removed;
 	private Entity vehicle;
@@ -63,10 +60,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
 		return getCapability(cap, null);
-	}
-
-	public List<ICapabilityProvider> getCapabilityProviders() {
-		return capabilities;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -127,10 +120,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.z = z;
 	}
 
-	public void m_146884_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
 	public void m_20219_(Vec3 pos) {
 		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
@@ -153,14 +142,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return xRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec2 m_20155_() {
 		return new Vec2(xRot, yRot);
 	}
@@ -172,10 +153,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public Direction m_6350_() {
 		return Direction.m_122364_(yRot);
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
 	}
 
 	public void m_20256_(Vec3 v) {
@@ -198,10 +175,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_20238_(other.m_20182_());
 	}
 
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
-	}
-
 	public AABB m_20191_() {
 		double w = type == null ? 0.3 : type.width / 2;
 		return new AABB(x - w, y, z - w, x + w, y + (type == null ? 1.8 : type.height), z + w);
@@ -213,10 +186,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	public void m_6593_(Component name) {
-		customName = name;
 	}
 
 	public boolean m_6084_() {
@@ -234,23 +203,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_20159_() {
 		return vehicle != null;
-	}
-
-	public Entity m_20202_() {
-		return vehicle;
-	}
-
-	public boolean m_20329_(Entity v) {
-		vehicle = v;
-		return true;
-	}
-
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20137_(String tag) {
-		return tags.add(tag);
 	}
 
 	public String m_6302_() {
@@ -287,9 +239,5 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_6074_() {
 		m_146870_();
-	}
-
-	public boolean m_6144_() {
-		return false;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (net.minecraft.world.entity.EntityType): an entity type with its factory, size and category.
+// Stand-in for Minecraft 1.20.1 (net.minecraft.world.entity.EntityType): an entity type with its factory and size.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -13,22 +13,16 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, MobCategory.MISC, false, 0, 0, "lightning_bolt");
 	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, false, 0.6f, 1.8f, "player");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	final boolean fireImmune;
 	final float width, height;
 	private String name;
 
 	EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height, String name) {
 		this.factory = factory;
-		this.category = category;
 		this.fireImmune = fireImmune;
 		this.width = width;
 		this.height = height;
 		this.name = name;
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public ResourceLocation id() {

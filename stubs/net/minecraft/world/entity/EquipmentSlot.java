@@ -2,23 +2,9 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(Type.HAND), OFFHAND(Type.HAND), FEET(Type.ARMOR), LEGS(Type.ARMOR), CHEST(Type.ARMOR), HEAD(Type.ARMOR);
-
-	private final Type type;
-
-	EquipmentSlot(Type type) {
-		this.type = type;
-	}
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
 
 	public int m_20749_() {
 		return this == OFFHAND ? 1 : this == MAINHAND ? 0 : ordinal() - 2;
-	}
-
-	public Type m_20743_() {
-		return type;
-	}
-
-	public enum Type {
-		HAND, ARMOR
 	}
 }

@@ -11,9 +11,6 @@ public class LightningBolt extends Entity {
 		super(type, level);
 	}
 
-	public void m_20879_(boolean visualOnly) {
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

@@ -3,7 +3,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -107,14 +106,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
-	}
-
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance old = activeEffects.remove(effect);
 		if (old == null)
@@ -167,13 +158,6 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.OFF_HAND);
 	}
 
-	public Iterable<ItemStack> m_6168_() {
-		java.util.List<ItemStack> l = new ArrayList<>();
-		for (EquipmentSlot s : new EquipmentSlot[] { EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD })
-			l.add(m_6844_(s));
-		return l;
-	}
-
 	// --- using an item (eat, drink) ---
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand;
@@ -192,27 +176,9 @@ public abstract class LivingEntity extends Entity {
 		return usedHand == null ? InteractionHand.MAIN_HAND : usedHand;
 	}
 
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
-	}
-
-	public boolean m_6117_() {
-		return !useItem.m_41619_();
-	}
-
 	public void m_5810_() {
 		useItem = ItemStack.f_41583_;
 		useItemRemaining = 0;
-	}
-
-	public void m_21253_() {
-		if (!useItem.m_41619_())
-			useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useItemRemaining);
-		m_5810_();
 	}
 
 	private void updateUsingItem() {
@@ -246,14 +212,6 @@ public abstract class LivingEntity extends Entity {
 		if (m_21224_())
 			m_6667_(source);
 		return true;
-	}
-
-	public DamageSource m_21225_() {
-		return lastDamageSource;
-	}
-
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
 	}
 
 	public void m_6667_(DamageSource source) {
@@ -304,9 +262,5 @@ public abstract class LivingEntity extends Entity {
 
 	public MobType m_6336_() {
 		return MobType.f_21640_;
-	}
-
-	public boolean m_7301_(MobEffectInstance instance) {
-		return true;
 	}
 }

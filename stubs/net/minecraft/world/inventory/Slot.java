@@ -23,10 +23,6 @@ public class Slot {
 		return f_40218_.m_8020_(slot);
 	}
 
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
-
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(slot, stack);
 		m_6654_();
@@ -48,18 +44,7 @@ public class Slot {
 		return true;
 	}
 
-	public ItemStack m_6201_(int count) {
-		return f_40218_.m_7407_(slot, count);
-	}
-
-	public int m_6641_() {
-		return 64;
-	}
-
 	public int getSlotIndex() {
 		return slot;
-	}
-
-	public void m_142406_(Player player, ItemStack stack) {
 	}
 }

@@ -19,16 +19,10 @@ import net.minecraft.world.level.Level;
 public class Item implements ItemLike {
 	public static final java.util.Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new java.util.HashMap<>();
 	private final int maxStackSize;
-	private final int maxDamage;
-	private final Rarity rarity;
-	private final boolean fireResistant;
 	private final FoodProperties food;
 
 	public Item(Properties p) {
 		this.maxStackSize = p.maxStackSize;
-		this.maxDamage = p.maxDamage;
-		this.rarity = p.rarity;
-		this.fireResistant = p.fireResistant;
 		this.food = p.food;
 	}
 
@@ -41,35 +35,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public int m_41462_() {
-		return maxDamage;
-	}
-
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public boolean m_41472_() {
-		return food != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return food;
-	}
-
-	public String m_5524_() {
-		ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(this);
-		return id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_();
-	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (food != null) {
@@ -80,10 +45,6 @@ public class Item implements ItemLike {
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
-
-	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}
 
@@ -102,9 +63,6 @@ public class Item implements ItemLike {
 		return food != null ? UseAnim.EAT : UseAnim.NONE;
 	}
 
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-	}
-
 	public void m_7373_(ItemStack stack, Level level, List<Component> list, TooltipFlag flag) {
 	}
 
@@ -118,31 +76,7 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
-	public boolean m_5812_(ItemStack stack) {
-		return false;
-	}
-
-	public boolean m_8120_(ItemStack stack) {
-		return maxStackSize == 1 && m_41465_();
-	}
-
-	public int m_6473_() {
-		return 0;
-	}
-
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return false;
-	}
-
 	// Forge's IForgeItem hooks
-	public boolean hasCraftingRemainingItem(ItemStack stack) {
-		return false;
-	}
-
-	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return ItemStack.f_41583_;
-	}
-
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 
@@ -181,15 +115,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41486_() {
 			fireResistant = true;
-			return this;
-		}
-
-		public Properties m_41489_(FoodProperties f) {
-			food = f;
-			return this;
-		}
-
-		public Properties m_41495_(Item remainder) {
 			return this;
 		}
 	}

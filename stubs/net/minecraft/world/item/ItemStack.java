@@ -66,18 +66,6 @@ public final class ItemStack {
 		return c;
 	}
 
-	public ItemStack m_41620_(int n) {
-		int take = Math.min(n, count);
-		ItemStack c = m_41777_();
-		c.m_41764_(take);
-		m_41774_(take);
-		return c;
-	}
-
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public boolean m_41782_() {
 		return tag != null && !tag.m_128456_();
 	}
@@ -88,10 +76,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void m_41751_(CompoundTag t) {
-		tag = t;
-	}
-
 	public int m_41773_() {
 		return m_41784_().m_128451_("Damage");
 	}
@@ -100,20 +84,8 @@ public final class ItemStack {
 		m_41784_().m_128405_("Damage", Math.max(0, damage));
 	}
 
-	public int m_41776_() {
-		return m_41720_().m_41462_();
-	}
-
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
-	}
-
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.m_41782_() ? a.tag : null, b.m_41782_() ? b.tag : null);
-	}
-
-	public String m_41778_() {
-		return m_41720_().m_5524_();
 	}
 
 	@Override

@@ -95,10 +95,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	@Override
 	public boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
@@ -128,11 +124,6 @@ public abstract class Level implements LevelAccessor {
 		return gameTime;
 	}
 
-	public boolean m_46461_() {
-		long t = dayTime % 24000;
-		return t < 13000 || t > 23000;
-	}
-
 	public List<Entity> getAllEntities() {
 		return new ArrayList<>(entities);
 	}
@@ -146,11 +137,6 @@ public abstract class Level implements LevelAccessor {
 		return out;
 	}
 
-	public List<Entity> m_45933_(Entity except, AABB box) {
-		List<Entity> out = m_6443_(Entity.class, box, e -> e != except);
-		return out;
-	}
-
 	@Override
 	public List<? extends Player> m_6907_() {
 		List<Player> out = new ArrayList<>();
@@ -158,13 +144,6 @@ public abstract class Level implements LevelAccessor {
 			if (e instanceof Player p)
 				out.add(p);
 		return out;
-	}
-
-	public Entity m_6815_(int id) {
-		for (Entity e : entities)
-			if (e.m_19879_() == id)
-				return e;
-		return null;
 	}
 
 	@Override
@@ -183,10 +162,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		playedSounds.add((sound == null ? "null" : sound.m_11660_()) + "@" + pos.m_123341_() + "," + pos.m_123342_() + "," + pos.m_123343_());
-	}
-
-	public void m_6263_(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_5594_(except, BlockPos.m_274561_(x, y, z), sound, source, volume, pitch);
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {

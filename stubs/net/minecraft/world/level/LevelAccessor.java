@@ -51,8 +51,4 @@ public interface LevelAccessor {
 
 	default void m_186460_(BlockPos pos, net.minecraft.world.level.block.Block block, int delay) {
 	}
-
-	default boolean m_7471_(BlockPos pos, boolean drop) {
-		return m_7731_(pos, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_(), 3);
-	}
 }

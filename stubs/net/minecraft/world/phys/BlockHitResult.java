@@ -5,21 +5,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockHitResult extends HitResult {
-	private final BlockPos pos;
-	private final Direction direction;
-
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
 		super(location);
-		this.pos = pos;
-		this.direction = direction;
-	}
-
-	public BlockPos m_82425_() {
-		return pos;
-	}
-
-	public Direction m_82434_() {
-		return direction;
 	}
 
 	@Override

@@ -31,21 +31,9 @@ public class Vec3 {
 		return f_82481_;
 	}
 
-	public Vec3 m_82549_(Vec3 o) {
-		return new Vec3(f_82479_ + o.f_82479_, f_82480_ + o.f_82480_, f_82481_ + o.f_82481_);
-	}
-
-	public Vec3 m_82490_(double f) {
-		return new Vec3(f_82479_ * f, f_82480_ * f, f_82481_ * f);
-	}
-
 	public double m_82557_(Vec3 o) {
 		double dx = f_82479_ - o.f_82479_, dy = f_82480_ - o.f_82480_, dz = f_82481_ - o.f_82481_;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double m_82554_(Vec3 o) {
-		return Math.sqrt(m_82557_(o));
 	}
 
 	@Override

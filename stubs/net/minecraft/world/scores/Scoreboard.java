@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (net.minecraft.world.scores.Scoreboard): teams and which entry (player name or entity UUID) is in which.
 package net.minecraft.world.scores;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -26,10 +25,6 @@ public class Scoreboard {
 		for (String entry : new java.util.ArrayList<>(team.players))
 			teamsByPlayer.remove(entry);
 		team.players.clear();
-	}
-
-	public Collection<PlayerTeam> m_83491_() {
-		return teams.values();
 	}
 
 	public boolean m_6546_(String player, PlayerTeam team) {

@@ -16,15 +16,9 @@ public class ModConfig {
 	}
 
 	private final Type type;
-	private final ForgeConfigSpec spec;
-	private final String modId;
-	private final String fileName;
 
 	public ModConfig(Type type, ForgeConfigSpec spec, String modId, String fileName) {
 		this.type = type;
-		this.spec = spec;
-		this.modId = modId;
-		this.fileName = fileName;
 	}
 
 	/** File name defaults to "modid-type.toml", as in Forge. */
@@ -34,17 +28,5 @@ public class ModConfig {
 
 	public Type getType() {
 		return type;
-	}
-
-	public ForgeConfigSpec getSpec() {
-		return spec;
-	}
-
-	public String getModId() {
-		return modId;
-	}
-
-	public String getFileName() {
-		return fileName;
 	}
 }

@@ -22,10 +22,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		this.model = model;
 	}
 
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
-
 	/** getTextureLocation: the model's texture. */
 	@Override
 	public ResourceLocation m_5478_(T animatable) {

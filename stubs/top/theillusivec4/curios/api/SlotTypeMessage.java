@@ -8,21 +8,15 @@ import net.minecraft.resources.ResourceLocation;
 
 public final class SlotTypeMessage {
 	private final String identifier;
-	private final ResourceLocation icon;
 	private final Integer size;
 
 	private SlotTypeMessage(String identifier, ResourceLocation icon, Integer size) {
 		this.identifier = identifier;
-		this.icon = icon;
 		this.size = size;
 	}
 
 	public String getIdentifier() {
 		return identifier;
-	}
-
-	public Optional<ResourceLocation> getIcon() {
-		return Optional.ofNullable(icon);
 	}
 
 	public Optional<Integer> getSize() {

@@ -77,11 +77,6 @@ public final class CuriosStandIn {
 		return Collections.unmodifiableMap(new LinkedHashMap<>(SLOT_TYPES));
 	}
 
-	/** The stack in a slot (empty if nothing is worn there). */
-	public static ItemStack getStack(LivingEntity entity, String identifier, int index) {
-		return slot(entity, identifier, index)[index];
-	}
-
 	/**
 	 * Puts stack (empty to clear) into the slot and returns the stack that was there. Throws
 	 * IllegalArgumentException for a slot type that was never registered or an index outside it.

@@ -17,8 +17,6 @@ import net.minecraft.network.chat.Component;
 public abstract class Screen {
 	private static boolean shiftDown;
 
-	/** title */
-	protected final Component f_96539_;
 	/** minecraft */
 	protected Minecraft f_96541_;
 	/** font */
@@ -31,12 +29,6 @@ public abstract class Screen {
 	private final List<Renderable> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
-
-	/** getTitle */
-	public Component m_96636_() {
-		return f_96539_;
 	}
 
 	/** init(minecraft, width, height): drops the old widgets and runs m_7856_ again. */

@@ -62,10 +62,6 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
-	public Abilities m_150110_() {
-		return abilities;
-	}
-
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
 	}
@@ -112,10 +108,6 @@ public abstract class Player extends LivingEntity {
 
 	public boolean m_7500_() {
 		return abilities.f_35937_;
-	}
-
-	public boolean m_5833_() {
-		return false;
 	}
 
 	public void m_6915_() {

@@ -41,8 +41,4 @@ public abstract class Projectile extends Entity {
 
 	protected void m_8060_(BlockHitResult result) {
 	}
-
-	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		m_20334_(x * velocity, y * velocity, z * velocity);
-	}
 }

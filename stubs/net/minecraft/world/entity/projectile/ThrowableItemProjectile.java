@@ -4,12 +4,9 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends ThrowableProjectile {
-	private ItemStack item = ItemStack.f_41583_;
-
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
 	}
@@ -19,12 +16,4 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile {
 	}
 
 	protected abstract Item m_7881_();
-
-	public void m_37446_(ItemStack stack) {
-		item = stack.m_41777_();
-	}
-
-	public ItemStack m_7846_() {
-		return item.m_41619_() ? new ItemStack(m_7881_()) : item;
-	}
 }

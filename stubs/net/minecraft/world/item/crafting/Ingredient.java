@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.20.1 (net.minecraft.world.item.crafting.Ingredient): a set of items a recipe or repair accepts.
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Ingredient {
 	private final List<ItemStack> stacks;
@@ -16,14 +14,6 @@ public class Ingredient {
 
 	public static Ingredient m_151265_() {
 		return new Ingredient(List.of());
-	}
-
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toList());
-	}
-
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(Arrays.asList(stacks));
 	}
 
 	public boolean test(ItemStack stack) {

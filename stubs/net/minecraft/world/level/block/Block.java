@@ -67,15 +67,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
-	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-		m_213897_(state, level, pos, random);
-	}
-
-	public String m_7705_() {
-		ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(this);
-		return id == null ? "block.unregistered" : "block." + id.m_135827_() + "." + id.m_135815_();
-	}
-
 	@Override
 	public String toString() {
 		ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(this);

@@ -8,7 +8,6 @@ import software.bernie.geckolib.core.object.PlayState;
 public class AnimationController<T extends GeoAnimatable> {
 	protected final T animatable;
 	protected final String name;
-	protected final int transitionLength;
 	protected final AnimationStateHandler<T> stateHandler;
 	protected RawAnimation currentRawAnimation;
 	protected boolean playing;
@@ -16,7 +15,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.animatable = animatable;
 		this.name = name;
-		this.transitionLength = transitionTickTime;
 		this.stateHandler = animationHandler;
 	}
 
@@ -24,16 +22,8 @@ public class AnimationController<T extends GeoAnimatable> {
 		return name;
 	}
 
-	public int getTransitionLength() {
-		return transitionLength;
-	}
-
 	public void setAnimation(RawAnimation rawAnimation) {
 		this.currentRawAnimation = rawAnimation;
-	}
-
-	public RawAnimation getCurrentRawAnimation() {
-		return currentRawAnimation;
 	}
 
 	/** Name of the animation this controller plays (first stage of its current animation), or null when stopped. */

@@ -6,19 +6,9 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
 	protected AnimationController<T> controller;
 
 	public AnimationState(T animatable) {
-		this.animatable = animatable;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public AnimationController<T> getController() {
-		return controller;
 	}
 
 	public AnimationState<T> withController(AnimationController<T> controller) {

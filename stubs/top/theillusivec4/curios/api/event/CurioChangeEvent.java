@@ -10,14 +10,12 @@ public class CurioChangeEvent extends LivingEvent {
 	private final String identifier;
 	private final int index;
 	private final ItemStack from;
-	private final ItemStack to;
 
 	public CurioChangeEvent(LivingEntity living, String identifier, int index, ItemStack from, ItemStack to) {
 		super(living);
 		this.identifier = identifier;
 		this.index = index;
 		this.from = from;
-		this.to = to;
 	}
 
 	public String getIdentifier() {
@@ -31,10 +29,5 @@ public class CurioChangeEvent extends LivingEvent {
 	/** The stack that left the slot (empty when the slot was empty). */
 	public ItemStack getFrom() {
 		return from;
-	}
-
-	/** The stack now in the slot (empty when the slot was emptied). */
-	public ItemStack getTo() {
-		return to;
 	}
 }

@@ -2,8 +2,6 @@
 // (by UUID) giving the value: base + additions, times (1 + sum of multiply_base), times each (1 + multiply_total).
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -20,10 +18,6 @@ public class AttributeInstance {
 		this.baseValue = attribute.m_22082_();
 	}
 
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
 	public double m_22115_() {
 		return baseValue;
 	}
@@ -38,10 +32,6 @@ public class AttributeInstance {
 
 	public boolean m_22109_(AttributeModifier modifier) {
 		return modifiers.get(modifier.m_22209_()) != null;
-	}
-
-	public Collection<AttributeModifier> m_22122_() {
-		return new ArrayList<>(modifiers.values());
 	}
 
 	public void m_22118_(AttributeModifier modifier) {

@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 
 public class AttributeModifier {
 	private final UUID id;
-	private final Supplier<String> name;
 	private final double amount;
 	private final Operation operation;
 
@@ -16,7 +15,6 @@ public class AttributeModifier {
 
 	public AttributeModifier(UUID id, Supplier<String> name, double amount, Operation operation) {
 		this.id = id;
-		this.name = name;
 		this.amount = amount;
 		this.operation = operation;
 	}
@@ -27,10 +25,6 @@ public class AttributeModifier {
 
 	public UUID m_22209_() {
 		return id;
-	}
-
-	public String m_22214_() {
-		return name.get();
 	}
 
 	public double m_22218_() {

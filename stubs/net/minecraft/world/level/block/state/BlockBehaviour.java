@@ -16,7 +16,6 @@ public abstract class BlockBehaviour {
 		public boolean air;
 		public boolean canOcclude = true;
 		boolean hasCollision = true;
-		boolean randomTicks;
 		float destroyTime;
 		float explosionResistance;
 		ToIntFunction<BlockState> lightEmission = s -> 0;
@@ -39,23 +38,8 @@ public abstract class BlockBehaviour {
 			return m_60913_(strength, strength);
 		}
 
-		public Properties m_60966_() {
-			return m_60978_(0);
-		}
-
 		public Properties m_60955_() {
 			canOcclude = false;
-			return this;
-		}
-
-		public Properties m_60910_() {
-			hasCollision = false;
-			canOcclude = false;
-			return this;
-		}
-
-		public Properties m_60977_() {
-			randomTicks = true;
 			return this;
 		}
 

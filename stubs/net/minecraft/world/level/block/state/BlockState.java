@@ -25,10 +25,6 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block b) {
-		return block == b;
-	}
-
 	public boolean m_204336_(TagKey<Block> tag) {
 		ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(block);
 		return id != null && tag.contains(id);
@@ -44,10 +40,6 @@ public class BlockState {
 
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return values;
-	}
-
-	public boolean m_61138_(Property<?> p) {
-		return values.containsKey(p);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (net.minecraft.world.level.block.state.StateDefinition): a block's properties by name.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -28,10 +27,6 @@ public class StateDefinition<O, S> {
 
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
 	}
 
 	public static class Builder<O, S> {
