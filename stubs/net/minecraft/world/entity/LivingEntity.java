@@ -158,38 +158,9 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.OFF_HAND);
 	}
 
-	// --- using an item (eat, drink) ---
-	private ItemStack useItem = ItemStack.f_41583_;
-	private InteractionHand usedHand;
-	private int useItemRemaining;
-
-	public void m_6672_(InteractionHand hand) {
-		ItemStack stack = m_21120_(hand);
-		if (!stack.m_41619_() && useItem.m_41619_()) {
-			useItem = stack;
-			usedHand = hand;
-			useItemRemaining = stack.m_41720_().m_8105_(stack);
-		}
-	}
-
+	// --- the hand in use (no item is ever being used here) ---
 	public InteractionHand m_7655_() {
-		return usedHand == null ? InteractionHand.MAIN_HAND : usedHand;
-	}
-
-	public void m_5810_() {
-		useItem = ItemStack.f_41583_;
-		useItemRemaining = 0;
-	}
-
-	private void updateUsingItem() {
-		if (useItem.m_41619_())
-			return;
-		if (--useItemRemaining <= 0) {
-			ItemStack result = useItem.m_41720_().m_5922_(useItem, m_9236_(), this);
-			InteractionHand hand = usedHand;
-			m_5810_();
-			m_21008_(hand, result);
-		}
+		return InteractionHand.MAIN_HAND;
 	}
 
 	// --- damage ---
@@ -248,7 +219,6 @@ public abstract class LivingEntity extends Entity {
 		if (f_19802_ > 0)
 			f_19802_--;
 		m_21217_();
-		updateUsingItem();
 		m_8107_();
 	}
 

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1 (net.minecraft.world.item.Item): an item with its properties and the hooks the game calls
-// (use, finish using, hover text, crafted, hurt enemy, inventory tick).
+// (use, hover text, crafted, hurt enemy, inventory tick).
 package net.minecraft.world.item;
 
 import java.util.List;
@@ -19,11 +19,9 @@ import net.minecraft.world.level.Level;
 public class Item implements ItemLike {
 	public static final java.util.Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new java.util.HashMap<>();
 	private final int maxStackSize;
-	private final FoodProperties food;
 
 	public Item(Properties p) {
 		this.maxStackSize = p.maxStackSize;
-		this.food = p.food;
 	}
 
 	@Override
@@ -36,31 +34,15 @@ public class Item implements ItemLike {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		ItemStack stack = player.m_21120_(hand);
-		if (food != null) {
-			player.m_6672_(hand);
-			return InteractionResultHolder.m_19096_(stack);
-		}
-		return InteractionResultHolder.m_19098_(stack);
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
 	}
 
-	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		if (food != null) {
-			stack.m_41774_(1);
-		}
-		return stack;
-	}
-
-	public int m_8105_(ItemStack stack) {
-		return food != null ? (food.f_38728_ ? 16 : 32) : 0;
-	}
-
 	public UseAnim m_6164_(ItemStack stack) {
-		return food != null ? UseAnim.EAT : UseAnim.NONE;
+		return UseAnim.NONE;
 	}
 
 	public void m_7373_(ItemStack stack, Level level, List<Component> list, TooltipFlag flag) {
@@ -91,7 +73,6 @@ public class Item implements ItemLike {
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
 		boolean fireResistant;
-		FoodProperties food;
 
 		public Properties m_41487_(int n) {
 			maxStackSize = n;
