@@ -80,19 +80,6 @@ public class StringReader {
 		return string.substring(start, cursor);
 	}
 
-	public int readInt() throws CommandSyntaxException {
-		int start = cursor;
-		String number = readNumber();
-		if (number.isEmpty())
-			throw errors().readerExpectedInt().createWithContext(this);
-		try {
-			return Integer.parseInt(number);
-		} catch (NumberFormatException e) {
-			cursor = start;
-			throw errors().readerInvalidInt().createWithContext(this, number);
-		}
-	}
-
 	public double readDouble() throws CommandSyntaxException {
 		int start = cursor;
 		String number = readNumber();

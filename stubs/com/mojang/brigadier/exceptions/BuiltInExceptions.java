@@ -7,10 +7,6 @@ import com.mojang.brigadier.LiteralMessage;
 public class BuiltInExceptions {
 	private static final Dynamic2CommandExceptionType DOUBLE_TOO_LOW = bound("Double must not be less than ");
 	private static final Dynamic2CommandExceptionType DOUBLE_TOO_HIGH = bound("Double must not be more than ");
-	private static final Dynamic2CommandExceptionType INTEGER_TOO_LOW = bound("Integer must not be less than ");
-	private static final Dynamic2CommandExceptionType INTEGER_TOO_HIGH = bound("Integer must not be more than ");
-	private static final SimpleCommandExceptionType EXPECTED_INT = simple("Expected integer");
-	private static final DynamicCommandExceptionType INVALID_INT = quoted("Invalid integer '", "'");
 	private static final SimpleCommandExceptionType EXPECTED_DOUBLE = simple("Expected double");
 	private static final DynamicCommandExceptionType INVALID_DOUBLE = quoted("Invalid double '", "'");
 	private static final SimpleCommandExceptionType EXPECTED_BOOL = simple("Expected boolean");
@@ -38,10 +34,6 @@ public class BuiltInExceptions {
 	// @formatter:off
 	public Dynamic2CommandExceptionType doubleTooLow() { return DOUBLE_TOO_LOW; }
 	public Dynamic2CommandExceptionType doubleTooHigh() { return DOUBLE_TOO_HIGH; }
-	public Dynamic2CommandExceptionType integerTooLow() { return INTEGER_TOO_LOW; }
-	public Dynamic2CommandExceptionType integerTooHigh() { return INTEGER_TOO_HIGH; }
-	public SimpleCommandExceptionType readerExpectedInt() { return EXPECTED_INT; }
-	public DynamicCommandExceptionType readerInvalidInt() { return INVALID_INT; }
 	public SimpleCommandExceptionType readerExpectedDouble() { return EXPECTED_DOUBLE; }
 	public DynamicCommandExceptionType readerInvalidDouble() { return INVALID_DOUBLE; }
 	public SimpleCommandExceptionType readerExpectedBool() { return EXPECTED_BOOL; }
