@@ -28,6 +28,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	protected boolean dead;
 	private DamageSource lastDamageSource;
+	private float lastHurt;
 	private LivingEntity lastHurtByMob;
 	private int deathTime;
 
@@ -168,10 +169,18 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_6673_(source) || m_9236_().m_5776_() || m_21224_())
 			return false;
-		if (f_19802_ > 10)
-			return false;
-		// As the game does: the invulnerability is set before LivingHurtEvent, which may change it.
-		f_19802_ = 20;
+		// As the game does: while still invulnerable only the part above the last hit lands, and the
+		// invulnerability is set before LivingHurtEvent, which may change it.
+		if (f_19802_ > 10) {
+			if (amount <= lastHurt)
+				return false;
+			float previous = lastHurt;
+			lastHurt = amount;
+			amount -= previous;
+		} else {
+			lastHurt = amount;
+			f_19802_ = 20;
+		}
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
 		if (MinecraftForge.EVENT_BUS.post(event))
 			return false;
