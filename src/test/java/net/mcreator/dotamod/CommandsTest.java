@@ -10,6 +10,12 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import host.Host;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.FakePlayerFactory;
 import net.mcreator.dotamod.init.DotamodModAttributes;
 import net.mcreator.dotamod.network.DotamodModVariables;
 import net.minecraft.world.entity.player.Player;
@@ -111,6 +117,34 @@ class CommandsTest {
 		assertTrue(run("/dotaSetGold Dev 10").contains("Unknown or incomplete command"));
 		assertTrue(run("/dotaGoldAdd 5").contains("Unknown or incomplete command"));
 		assertEquals("[chat] key.dota.command.gold_sound_off", run("/dotaGoldSound false"));
+	}
+
+	@Test
+	void fromTheConsoleAFakePlayerWithoutVariablesStandsIn() {
+		run("/dotaSetGold Dev 11");
+		List<String> errors = new java.util.ArrayList<>();
+		CommandSource console = new CommandSource() {
+			public void m_213846_(Component message) {
+				errors.add(message.getString());
+			}
+
+			public boolean m_6999_() {
+				return true;
+			}
+
+			public boolean m_7028_() {
+				return true;
+			}
+
+			public boolean m_6102_() {
+				return true;
+			}
+		};
+		host.server.m_129892_().m_230957_(new CommandSourceStack(console, Vec3.f_82478_, Vec2.f_82462_, host.level, 4, "Server", Component.m_237113_("Server"), host.server, null),
+				"dotaSetGold Dev 500");
+		assertEquals(List.of(), errors);
+		assertFalse(FakePlayerFactory.getMinecraft(host.level).getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).isPresent());
+		assertEquals(11, vars(host.player).player_gold);
 	}
 
 	@Test
