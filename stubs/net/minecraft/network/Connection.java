@@ -22,12 +22,4 @@ public class Connection {
 	public net.minecraft.world.entity.player.Player clientPlayer() {
 		return clientPlayer;
 	}
-
-	public boolean m_129537_() {
-		return true;
-	}
-
-	public boolean m_129536_() {
-		return true;
-	}
 }

@@ -10,10 +10,6 @@ public class InteractionResultHolder<T> {
 		this.object = object;
 	}
 
-	public static <T> InteractionResultHolder<T> m_19096_(T o) {
-		return new InteractionResultHolder<>(InteractionResult.CONSUME, o);
-	}
-
 	public static <T> InteractionResultHolder<T> m_19098_(T o) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, o);
 	}

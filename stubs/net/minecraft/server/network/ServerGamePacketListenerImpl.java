@@ -12,8 +12,4 @@ public class ServerGamePacketListenerImpl {
 		this.f_9742_ = connection;
 		this.f_9743_ = player;
 	}
-
-	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
-		f_9743_.m_7678_(x, y, z, yRot, xRot);
-	}
 }

@@ -78,10 +78,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return uuid.toString();
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
@@ -130,25 +126,8 @@ public abstract class Entity implements ICapabilityProvider {
 		this.xRot = xRot;
 	}
 
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
 	public Vec2 m_20155_() {
 		return new Vec2(xRot, yRot);
-	}
-
-	public Vec3 m_20154_() {
-		double p = Math.toRadians(xRot), w = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
 	}
 
 	public Direction m_6350_() {
@@ -159,16 +138,8 @@ public abstract class Entity implements ICapabilityProvider {
 		deltaMovement = v;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		deltaMovement = new Vec3(x, y, z);
-	}
-
 	public double m_20238_(Vec3 v) {
 		return m_20182_().m_82557_(v);
-	}
-
-	public double m_20275_(double x, double y, double z) {
-		return m_20238_(new Vec3(x, y, z));
 	}
 
 	public double m_20280_(Entity other) {
@@ -199,10 +170,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_146870_() {
 		removed = true;
 		level.removeEntity(this);
-	}
-
-	public boolean m_20159_() {
-		return vehicle != null;
 	}
 
 	public String m_6302_() {

@@ -35,10 +35,6 @@ public class EntityType<T extends Entity> {
 		return "entity." + id.m_135827_() + "." + id.m_135815_();
 	}
 
-	public boolean m_204039_(TagKey<EntityType<?>> tag) {
-		return tag.contains(id());
-	}
-
 	public T m_20615_(Level level) {
 		return factory == null ? null : factory.create(this, level);
 	}

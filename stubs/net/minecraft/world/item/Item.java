@@ -58,10 +58,6 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
-	// Forge's IForgeItem hooks
-	public void onArmorTick(ItemStack stack, Level level, Player player) {
-	}
-
 	@Override
 	public String toString() {
 		ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(this);

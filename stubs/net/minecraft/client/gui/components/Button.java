@@ -13,11 +13,6 @@ public class Button extends AbstractWidget {
 		this.onPress = onPress;
 	}
 
-	/** builder(message, onPress) */
-	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
-	}
-
 	/** onPress: runs the button's action. */
 	public void m_5691_() {
 		this.onPress.m_93750_(this);
@@ -37,33 +32,5 @@ public class Button extends AbstractWidget {
 	public interface OnPress {
 		/** onPress */
 		void m_93750_(Button button);
-	}
-
-	public static class Builder {
-		private final Component message;
-		private final OnPress onPress;
-		private int x;
-		private int y;
-		private int width = 150;
-		private int height = 20;
-
-		public Builder(Component message, OnPress onPress) {
-			this.message = message;
-			this.onPress = onPress;
-		}
-
-		/** bounds(x, y, width, height) */
-		public Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
-			return this;
-		}
-
-		/** build */
-		public Button m_253136_() {
-			return new Button(x, y, width, height, message, onPress);
-		}
 	}
 }
