@@ -70,7 +70,6 @@ public class Host {
 	public ClientLevel clientLevel;
 	public ServerPlayer player;
 	public LocalPlayer clientPlayer;
-	public Object mod;
 
 	/** Loads the mod once per JVM (Forge's buses and registries are global) and joins one player. */
 	public static synchronized Host start() {
@@ -94,7 +93,7 @@ public class Host {
 				modClass = c;
 		}
 		try {
-			mod = modClass.getConstructor().newInstance();
+			modClass.getConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Cannot construct the mod", e);
 		}
