@@ -182,16 +182,22 @@ class EffectsTest {
 	}
 
 	@Test
-	void shieldLosesTheHealthTheHitTookOneTickLater() {
+	void shieldRuneGivesHalfTheMaxHealthAsShieldThatAHitWearsDownOneTickLater() {
 		Attribute shield = DotamodModAttributes.DOTASHIELD.get();
-		p.m_21051_(shield).m_22100_(10);
+		double half = p.m_21233_() * 0.5;
+		give(p, SHIELD_RUNE_EFFECT, 2);
+		assertEquals(half, base(p, shield), 1e-6);
+		host.tick(2);
+		assertEquals(0, base(p, shield), 1e-6);
+		give(p, SHIELD_RUNE_EFFECT, 100);
 		p.f_19802_ = 0;
 		float health = p.m_21223_();
 		p.m_6469_(host.level.m_269111_().m_269333_(DotamodModEntities.THE_SHOPKEEPER.get().m_20615_(host.level)), 6);
 		assertEquals(5, p.f_19802_);
 		assertEquals(health - 6, p.m_21223_());
 		host.tick();
-		assertEquals(4, base(p, shield), 1e-6);
+		assertEquals(half - 6, base(p, shield), 1e-6);
+		p.m_21195_(SHIELD_RUNE_EFFECT.get());
 		p.m_21051_(shield).m_22100_(0);
 	}
 }

@@ -17,6 +17,7 @@ import net.mcreator.dotamod.potion.RegenerationRuneEffectMobEffect;
 import net.mcreator.dotamod.potion.ReplenishMobEffect;
 import net.mcreator.dotamod.potion.RetaliateMobEffect;
 import net.mcreator.dotamod.potion.RevealMobEffect;
+import net.mcreator.dotamod.potion.ShieldRuneEffectMobEffect;
 import net.mcreator.dotamod.potion.SilenceMobEffect;
 import net.mcreator.dotamod.potion.StunMobEffect;
 import net.mcreator.dotamod.potion.TangoEffectMobEffect;
@@ -62,4 +63,5 @@ public class DotamodModMobEffects {
 	 * Lookups go by id, so field order here only sets the order in which entries are added.
 	 */
 	public static final RegistryObject<MobEffect> REPLENISH = REGISTRY.register("replenish", () -> new ReplenishMobEffect());
+	public static final RegistryObject<MobEffect> SHIELD_RUNE_EFFECT = REGISTRY.register("shield_rune_effect", () -> new ShieldRuneEffectMobEffect());
 }
