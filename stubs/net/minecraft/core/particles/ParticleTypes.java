@@ -3,6 +3,4 @@ package net.minecraft.core.particles;
 
 public class ParticleTypes {
 	public static final SimpleParticleType f_175834_ = new SimpleParticleType(false);
-	public static final SimpleParticleType f_123809_ = new SimpleParticleType(false);
-	public static final SimpleParticleType f_123748_ = new SimpleParticleType(false);
 }

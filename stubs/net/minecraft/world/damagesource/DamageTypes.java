@@ -13,8 +13,6 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268724_ = key("generic_kill");
 	public static final ResourceKey<DamageType> f_268450_ = key("lightning_bolt");
 	public static final ResourceKey<DamageType> f_268671_ = key("fall");
-	public static final ResourceKey<DamageType> f_268468_ = key("in_fire");
-	public static final ResourceKey<DamageType> f_268739_ = key("arrow");
 	public static final ResourceKey<DamageType> f_268469_ = key("cactus");
 	public static final ResourceKey<DamageType> f_268722_ = key("drown");
 	public static final ResourceKey<DamageType> f_268440_ = key("trident");
@@ -23,7 +21,6 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268526_ = key("wither");
 	public static final ResourceKey<DamageType> f_268641_ = key("wither_skull");
 	public static final ResourceKey<DamageType> f_268565_ = key("explosion");
-	public static final ResourceKey<DamageType> f_268448_ = key("player_explosion");
 
 	private static ResourceKey<DamageType> key(String name) {
 		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));

@@ -35,7 +35,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private CompoundTag persistentData = new CompoundTag();
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 	private boolean removed;
-	private Entity vehicle;
 	public int f_19802_;
 	public int f_19797_;
 	private Component customName;

@@ -7,5 +7,4 @@ public class Items {
 	public static final Item f_42416_ = new Item(new Item.Properties());
 	public static final Item f_42451_ = new Item(new Item.Properties());
 	public static final Item f_42465_ = new Item(new Item.Properties().m_41503_(165));
-	public static final Item f_42590_ = new Item(new Item.Properties());
 }

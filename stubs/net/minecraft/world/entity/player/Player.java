@@ -143,6 +143,5 @@ public abstract class Player extends LivingEntity {
 
 	public static class Abilities {
 		public boolean f_35937_;
-		public boolean f_35934_;
 	}
 }

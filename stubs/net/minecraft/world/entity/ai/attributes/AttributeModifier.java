@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.UUID;
-import java.util.function.Supplier;
 
 public class AttributeModifier {
 	private final UUID id;
@@ -10,17 +9,9 @@ public class AttributeModifier {
 	private final Operation operation;
 
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
-		this(id, () -> name, amount, operation);
-	}
-
-	public AttributeModifier(UUID id, Supplier<String> name, double amount, Operation operation) {
 		this.id = id;
 		this.amount = amount;
 		this.operation = operation;
-	}
-
-	public AttributeModifier(String name, double amount, Operation operation) {
-		this(UUID.randomUUID(), name, amount, operation);
 	}
 
 	public UUID m_22209_() {
