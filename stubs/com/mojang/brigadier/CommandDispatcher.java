@@ -19,11 +19,6 @@ import java.util.Map;
 
 public class CommandDispatcher<S> {
 	private final RootCommandNode<S> root = new RootCommandNode<>();
-
-	public RootCommandNode<S> getRoot() {
-		return root;
-	}
-
 	/** Builds the command and adds it under the root (merged into one of the same name); returns its node. */
 	public LiteralCommandNode<S> register(LiteralArgumentBuilder<S> command) {
 		LiteralCommandNode<S> built = command.build();

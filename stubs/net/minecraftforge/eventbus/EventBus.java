@@ -67,15 +67,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public void unregister(Object target) {
-		synchronized (this) {
-			targets.remove(target);
-			if (listeners.removeIf(l -> l.owner == target))
-				byEventClass.clear();
-		}
-	}
-
-	@Override
 	public boolean post(Event event) {
 		Listener[] run = byEventClass.get(event.getClass());
 		if (run == null)

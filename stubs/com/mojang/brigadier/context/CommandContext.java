@@ -22,11 +22,6 @@ public class CommandContext<S> {
 		return source;
 	}
 
-	/** The whole command line that was parsed. */
-	public String getInput() {
-		return input;
-	}
-
 	public Command<S> getCommand() {
 		return command;
 	}

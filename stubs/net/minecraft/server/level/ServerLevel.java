@@ -29,11 +29,6 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 		return server;
 	}
 
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
 	public net.minecraft.world.level.storage.DimensionDataStorage m_8895_() {
 		return dataStorage;
 	}

@@ -7,7 +7,6 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
@@ -59,17 +58,5 @@ public class ServerPlayer extends Player implements CommandSource {
 	@Override
 	public void m_213846_(Component message) {
 		m_5661_(message, false);
-	}
-
-	public boolean m_6999_() {
-		return true;
-	}
-
-	public boolean m_7028_() {
-		return true;
-	}
-
-	public boolean m_6102_() {
-		return true;
 	}
 }

@@ -11,7 +11,6 @@ import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -58,11 +57,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public RegistryAccess m_9598_() {
 		return registryAccess;
-	}
-
-	@Override
-	public RandomSource m_213780_() {
-		return f_46441_;
 	}
 
 	@Override
@@ -117,11 +111,6 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_8615_(long time) {
 		dayTime = time;
-	}
-
-	@Override
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	public List<Entity> getAllEntities() {

@@ -31,8 +31,6 @@ public interface LevelAccessor {
 
 	long m_8044_();
 
-	long m_46467_();
-
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> test);
 
 	List<? extends Player> m_6907_();
@@ -44,8 +42,6 @@ public interface LevelAccessor {
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double vx, double vy, double vz);
 
 	RegistryAccess m_9598_();
-
-	net.minecraft.util.RandomSource m_213780_();
 
 	boolean m_46805_(BlockPos pos);
 

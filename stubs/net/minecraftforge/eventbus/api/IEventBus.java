@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 47 (net.minecraftforge.eventbus.api.IEventBus): register/unregister listeners and post events.
+// Stand-in for Minecraft Forge 47 (net.minecraftforge.eventbus.api.IEventBus): register listeners and post events.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;
@@ -14,9 +14,6 @@ public interface IEventBus {
 	<T extends Event> void addListener(Consumer<T> consumer);
 
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
-
-	/** Removes what register(target) or addListener(target) added. */
-	void unregister(Object target);
 
 	/** Runs the listeners in priority order; returns true when the event is cancelable and was canceled. */
 	boolean post(Event event);

@@ -123,23 +123,7 @@ class CommandsTest {
 	void fromTheConsoleAFakePlayerWithoutVariablesStandsIn() {
 		run("/dotaSetGold Dev 11");
 		List<String> errors = new java.util.ArrayList<>();
-		CommandSource console = new CommandSource() {
-			public void m_213846_(Component message) {
-				errors.add(message.getString());
-			}
-
-			public boolean m_6999_() {
-				return true;
-			}
-
-			public boolean m_7028_() {
-				return true;
-			}
-
-			public boolean m_6102_() {
-				return true;
-			}
-		};
+		CommandSource console = message -> errors.add(message.getString());
 		host.server.m_129892_().m_230957_(new CommandSourceStack(console, Vec3.f_82478_, Vec2.f_82462_, host.level, 4, "Server", Component.m_237113_("Server"), host.server, null),
 				"dotaSetGold Dev 500");
 		assertEquals(List.of(), errors);

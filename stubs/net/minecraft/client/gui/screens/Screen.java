@@ -100,11 +100,6 @@ public abstract class Screen {
 	public void m_7861_() {
 	}
 
-	/** isPauseScreen */
-	public boolean m_7043_() {
-		return true;
-	}
-
 	/** hasShiftDown: whether a Shift key is held (host: set it with setShiftDown). */
 	public static boolean m_96638_() {
 		return shiftDown;

@@ -23,9 +23,4 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 	protected final boolean m_115326_(RenderLayer<T, M> layer) {
 		return this.layers.add(layer);
 	}
-
-	@Override
-	public M m_7200_() {
-		return this.f_115290_;
-	}
 }

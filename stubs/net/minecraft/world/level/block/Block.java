@@ -2,7 +2,6 @@
 // level calls (placed, removed, scheduled tick).
 package net.minecraft.world.level.block;
 
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;

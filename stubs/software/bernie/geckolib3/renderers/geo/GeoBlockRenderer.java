@@ -1,6 +1,6 @@
 // Stand-in for GeckoLib 3 (software.bernie.geckolib3.renderers.geo.GeoBlockRenderer), not served here: a block-entity renderer
 // over a model. The mod hands it a GeckoLib 4 GeoModel (its models are GeckoLib 4, its two renderers GeckoLib 3), so this
-// stand-in takes that model. A render call picks the render type and runs one animation step; nothing is drawn.
+// stand-in takes that model. Nothing is drawn.
 package software.bernie.geckolib3.renderers.geo;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -14,7 +14,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
 
 public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements BlockEntityRenderer<T> {
@@ -24,10 +23,6 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
 		this.modelProvider = modelProvider;
 	}
 
-	public GeoModel<T> getGeoModelProvider() {
-		return modelProvider;
-	}
-
 	public ResourceLocation getTextureLocation(T animatable) {
 		return modelProvider.getTextureResource(animatable);
 	}
@@ -35,12 +30,5 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
 	public RenderType getRenderType(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight,
 			ResourceLocation texture) {
 		return RenderType.m_110473_(texture);
-	}
-
-	/** render: one animation step, nothing drawn. */
-	@Override
-	public void m_6922_(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
-		getRenderType(animatable, partialTick, poseStack, bufferSource, null, packedLight, getTextureLocation(animatable));
-		modelProvider.handleAnimations(animatable, 0L, new AnimationState<>(animatable));
 	}
 }

@@ -20,10 +20,6 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> {
 		this.modelProvider = modelProvider;
 	}
 
-	public GeoModel<T> getGeoModelProvider() {
-		return modelProvider;
-	}
-
 	public ResourceLocation getTextureLocation(T animatable) {
 		return modelProvider.getTextureResource(animatable);
 	}

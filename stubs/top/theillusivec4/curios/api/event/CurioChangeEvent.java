@@ -22,10 +22,6 @@ public class CurioChangeEvent extends LivingEvent {
 		return identifier;
 	}
 
-	public int getSlotIndex() {
-		return index;
-	}
-
 	/** The stack that left the slot (empty when the slot was empty). */
 	public ItemStack getFrom() {
 		return from;

@@ -33,11 +33,6 @@ public abstract class BlockBehaviour {
 			explosionResistance = resistance;
 			return this;
 		}
-
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
 		public Properties m_60955_() {
 			canOcclude = false;
 			return this;
