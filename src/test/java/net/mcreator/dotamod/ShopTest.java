@@ -16,13 +16,18 @@ import org.junit.jupiter.api.Test;
 import host.Host;
 import net.mcreator.dotamod.client.gui.ShopkeeperAttributesGUIPage1Screen;
 import net.mcreator.dotamod.client.gui.ShopkeeperConsumablesGUIPage1Screen;
+import net.mcreator.dotamod.client.gui.ShopkeeperConsumablesGUIScreen;
 import net.mcreator.dotamod.client.gui.ShopkeeperEquipmentGUIPage1Screen;
+import net.mcreator.dotamod.client.gui.ShopkeeperEquipmentGUIScreen;
+import net.mcreator.dotamod.client.gui.ShopkeeperGUIRecipiesScreen;
 import net.mcreator.dotamod.client.gui.ShopkeeperMiscellaneousGUIPage1Screen;
+import net.mcreator.dotamod.client.gui.ShopkeeperMiscellaneousGUIScreen;
 import net.mcreator.dotamod.client.gui.ShopkeeperRecipesGUIPage1Screen;
 import net.mcreator.dotamod.configuration.DotaModConfigConfiguration;
 import net.mcreator.dotamod.entity.TheShopkeeperEntity;
 import net.mcreator.dotamod.init.DotamodModEntities;
 import net.mcreator.dotamod.init.DotamodModItems;
+import net.mcreator.dotamod.network.ShopkeeperEquipmentGUIButtonMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
@@ -156,6 +161,31 @@ class ShopTest {
 						go(from);
 					go(to);
 				}
+	}
+
+	@Test
+	void theOlderConsumablesPageSellsTangosRefusesTheBottleAndEveryOlderTabOpensItsPage() {
+		host.command("/dotaSetGold Dev 100");
+		// The older equipment page's consumables tab is how the mod opens this page on the server.
+		ShopkeeperEquipmentGUIButtonMessage.handleButtonAction(host.player, 0, 2, 64, 0);
+		assertEquals(ShopkeeperConsumablesGUIScreen.class, screen().getClass());
+		host.tick();
+		assertShows(2, DotamodModItems.TANGO.get());
+		assertShows(4, DotamodModItems.BOTTLE_FULL.get());
+		assertTrue(drawn().containsAll(List.of("50", "80", "90", "100", "675")), drawn().toString());
+		click(5);
+		assertEquals(10, gold());
+		assertEquals(3, count(DotamodModItems.TANGO.get()));
+		assertRefused(click(8), 10, DotamodModItems.BOTTLE_FULL.get());
+		// Each page's three tabs, as one walk: the id clicked, then the page it must open.
+		List<Class<?>> older = List.of(ShopkeeperConsumablesGUIScreen.class, ShopkeeperEquipmentGUIScreen.class,
+				ShopkeeperMiscellaneousGUIScreen.class, ShopkeeperGUIRecipiesScreen.class);
+		int[][] walk = { { 3, 2 }, { 1, 1 }, { 9, 3 }, { 1, 0 }, { 2, 1 }, { 2, 2 }, { 4, 3 }, { 3, 2 }, { 0, 0 }, { 6, 3 }, { 2, 1 }, { 0, 0 } };
+		for (int[] step : walk) {
+			click(step[0]);
+			assertEquals(older.get(step[1]), screen().getClass());
+			assertEquals(host.player.f_36096_.getClass(), screen().m_6262_().getClass());
+		}
 	}
 
 	@Test

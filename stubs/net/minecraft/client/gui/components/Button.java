@@ -13,6 +13,11 @@ public class Button extends AbstractWidget {
 		this.onPress = onPress;
 	}
 
+	/** builder: a button with this text and action, placed by the builder. */
+	public static Builder m_253074_(Component message, OnPress onPress) {
+		return new Builder(message, onPress);
+	}
+
 	/** onPress: runs the button's action. */
 	public void m_5691_() {
 		this.onPress.m_93750_(this);
@@ -32,5 +37,30 @@ public class Button extends AbstractWidget {
 	public interface OnPress {
 		/** onPress */
 		void m_93750_(Button button);
+	}
+
+	public static class Builder {
+		private final Component message;
+		private final OnPress onPress;
+		private int x, y, width, height;
+
+		Builder(Component message, OnPress onPress) {
+			this.message = message;
+			this.onPress = onPress;
+		}
+
+		/** bounds */
+		public Builder m_252987_(int x, int y, int width, int height) {
+			this.x = x;
+			this.y = y;
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		/** build */
+		public Button m_253136_() {
+			return new Button(x, y, width, height, message, onPress);
+		}
 	}
 }

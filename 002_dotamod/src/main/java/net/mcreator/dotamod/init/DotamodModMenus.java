@@ -7,8 +7,12 @@ import net.mcreator.dotamod.world.inventory.DotaAbilityBookGUIPassivesPage11Menu
 import net.mcreator.dotamod.world.inventory.DotaAbilityBookGUIPassivesPage1Menu;
 import net.mcreator.dotamod.world.inventory.RadiantJoinGUIMenu;
 import net.mcreator.dotamod.world.inventory.ShopkeeperAttributesGUIPage1Menu;
+import net.mcreator.dotamod.world.inventory.ShopkeeperConsumablesGUIMenu;
 import net.mcreator.dotamod.world.inventory.ShopkeeperConsumablesGUIPage1Menu;
+import net.mcreator.dotamod.world.inventory.ShopkeeperEquipmentGUIMenu;
 import net.mcreator.dotamod.world.inventory.ShopkeeperEquipmentGUIPage1Menu;
+import net.mcreator.dotamod.world.inventory.ShopkeeperGUIRecipiesMenu;
+import net.mcreator.dotamod.world.inventory.ShopkeeperMiscellaneousGUIMenu;
 import net.mcreator.dotamod.world.inventory.ShopkeeperMiscellaneousGUIPage1Menu;
 import net.mcreator.dotamod.world.inventory.ShopkeeperRecipesGUIPage1Menu;
 import net.minecraft.world.inventory.MenuType;
@@ -46,4 +50,8 @@ public class DotamodModMenus {
 	public static final RegistryObject<MenuType<RadiantJoinGUIMenu>> RADIANT_JOIN_GUI = REGISTRY.register("radiant_join_gui", () -> IForgeMenuType.create(RadiantJoinGUIMenu::new));
 	public static final RegistryObject<MenuType<DireJoinGUIMenu>> DIRE_JOIN_GUI = REGISTRY.register("dire_join_gui", () -> IForgeMenuType.create(DireJoinGUIMenu::new));
 	public static final RegistryObject<MenuType<DireLeaveGUIMenu>> DIRE_LEAVE_GUI = REGISTRY.register("dire_leave_gui", () -> IForgeMenuType.create(DireLeaveGUIMenu::new));
+	public static final RegistryObject<MenuType<ShopkeeperConsumablesGUIMenu>> SHOPKEEPER_CONSUMABLES_GUI = REGISTRY.register("shopkeeper_consumables_gui", () -> IForgeMenuType.create(ShopkeeperConsumablesGUIMenu::new));
+	public static final RegistryObject<MenuType<ShopkeeperEquipmentGUIMenu>> SHOPKEEPER_EQUIPMENT_GUI = REGISTRY.register("shopkeeper_equipment_gui", () -> IForgeMenuType.create(ShopkeeperEquipmentGUIMenu::new));
+	public static final RegistryObject<MenuType<ShopkeeperMiscellaneousGUIMenu>> SHOPKEEPER_MISCELLANEOUS_GUI = REGISTRY.register("shopkeeper_miscellaneous_gui", () -> IForgeMenuType.create(ShopkeeperMiscellaneousGUIMenu::new));
+	public static final RegistryObject<MenuType<ShopkeeperGUIRecipiesMenu>> SHOPKEEPER_GUI_RECIPIES = REGISTRY.register("shopkeeper_gui_recipies", () -> IForgeMenuType.create(ShopkeeperGUIRecipiesMenu::new));
 }

@@ -7,9 +7,13 @@ import net.mcreator.dotamod.client.gui.DotaAbilityBookGUIPassivesPage11Screen;
 import net.mcreator.dotamod.client.gui.DotaAbilityBookGUIPassivesPage1Screen;
 import net.mcreator.dotamod.client.gui.RadiantJoinGUIScreen;
 import net.mcreator.dotamod.client.gui.ShopkeeperAttributesGUIPage1Screen;
+import net.mcreator.dotamod.client.gui.ShopkeeperConsumablesGUIScreen;
 import net.mcreator.dotamod.client.gui.ShopkeeperConsumablesGUIPage1Screen;
 import net.mcreator.dotamod.client.gui.ShopkeeperEquipmentGUIPage1Screen;
+import net.mcreator.dotamod.client.gui.ShopkeeperEquipmentGUIScreen;
+import net.mcreator.dotamod.client.gui.ShopkeeperGUIRecipiesScreen;
 import net.mcreator.dotamod.client.gui.ShopkeeperMiscellaneousGUIPage1Screen;
+import net.mcreator.dotamod.client.gui.ShopkeeperMiscellaneousGUIScreen;
 import net.mcreator.dotamod.client.gui.ShopkeeperRecipesGUIPage1Screen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -42,6 +46,10 @@ public class DotamodModScreens {
             MenuScreens.m_96206_(DotamodModMenus.RADIANT_JOIN_GUI.get(), RadiantJoinGUIScreen::new);
             MenuScreens.m_96206_(DotamodModMenus.DIRE_JOIN_GUI.get(), DireJoinGUIScreen::new);
             MenuScreens.m_96206_(DotamodModMenus.DIRE_LEAVE_GUI.get(), DireLeaveGUIScreen::new);
+            MenuScreens.m_96206_(DotamodModMenus.SHOPKEEPER_CONSUMABLES_GUI.get(), ShopkeeperConsumablesGUIScreen::new);
+            MenuScreens.m_96206_(DotamodModMenus.SHOPKEEPER_EQUIPMENT_GUI.get(), ShopkeeperEquipmentGUIScreen::new);
+            MenuScreens.m_96206_(DotamodModMenus.SHOPKEEPER_MISCELLANEOUS_GUI.get(), ShopkeeperMiscellaneousGUIScreen::new);
+            MenuScreens.m_96206_(DotamodModMenus.SHOPKEEPER_GUI_RECIPIES.get(), ShopkeeperGUIRecipiesScreen::new);
         });
     }
 }
