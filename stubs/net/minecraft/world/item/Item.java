@@ -19,9 +19,19 @@ import net.minecraft.world.level.Level;
 public class Item implements ItemLike {
 	public static final java.util.Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new java.util.HashMap<>();
 	private final int maxStackSize;
+	private Object renderProperties;
 
 	public Item(Properties p) {
 		this.maxStackSize = p.maxStackSize;
+		// As Forge does on the client: the item hands over its client extensions once.
+		initializeClient(properties -> this.renderProperties = properties);
+	}
+
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+	}
+
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	@Override

@@ -9,9 +9,14 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import host.Host;
+import net.mcreator.dotamod.block.renderer.BountyRuneDisplayItemRenderer;
+import net.mcreator.dotamod.block.renderer.BountyRuneTileRenderer;
 import net.mcreator.dotamod.init.DotamodModBlockEntities;
 import net.mcreator.dotamod.init.DotamodModBlocks;
+import net.mcreator.dotamod.init.DotamodModItems;
 import net.mcreator.dotamod.init.DotamodModTabs;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -22,6 +27,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.RegistryObject;
 import software.bernie.geckolib.animatable.GeoBlockEntity;
 import software.bernie.geckolib.core.animation.AnimationController;
@@ -121,5 +127,8 @@ class BlocksTest {
 			controller.process(new AnimationState((GeoBlockEntity) be));
 			assertFalse(controller.isPlaying(), block.toString());
 		}
+		// Loading the mod gave the bounty rune's block entity and its display item their renderers.
+		assertTrue(BlockEntityRenderers.PROVIDERS.get(DotamodModBlockEntities.BOUNTY_RUNE.get()).m_173570_(new BlockEntityRendererProvider.Context()) instanceof BountyRuneTileRenderer
+				&& ((IClientItemExtensions) DotamodModItems.BOUNTY_RUNE.get().getRenderPropertiesInternal()).getCustomRenderer() instanceof BountyRuneDisplayItemRenderer);
 	}
 }
