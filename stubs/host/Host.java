@@ -170,6 +170,7 @@ public class Host {
 		for (net.minecraft.world.entity.Entity e : level.getAllEntities())
 			if (e instanceof net.minecraft.world.entity.LivingEntity living)
 				CuriosStandIn.tick(living);
+		net.minecraftforge.network.NetworkEvent.runWork(net.minecraftforge.network.NetworkEvent.CLIENT_WORK);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		clientLevel.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));

@@ -48,6 +48,7 @@ public class MinecraftServer {
 	}
 
 	public void tick() {
+		net.minecraftforge.network.NetworkEvent.runWork(net.minecraftforge.network.NetworkEvent.SERVER_WORK);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		tickCount++;
 		overworld.tick();

@@ -4,6 +4,15 @@ package net.minecraftforge.network;
 import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
+	/** Work that messages left for the server's and the client's next tick. */
+	public static final java.util.Queue<Runnable> SERVER_WORK = new java.util.ArrayDeque<>(), CLIENT_WORK = new java.util.ArrayDeque<>();
+
+	/** Runs the work queued for one side, including work queued while it runs. */
+	public static void runWork(java.util.Queue<Runnable> work) {
+		for (Runnable r; (r = work.poll()) != null;)
+			r.run();
+	}
+
 	public static class Context {
 		private final NetworkDirection direction;
 		private final ServerPlayer sender;
@@ -22,9 +31,12 @@ public class NetworkEvent {
 			return sender;
 		}
 
-		/** The host runs messages on its main thread already, so the work runs at once. */
+		/**
+		 * As the game does: the work waits for the receiving side's main thread, which runs it at
+		 * the start of its next tick (the server's for a message to the server, the client's else).
+		 */
 		public java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable work) {
-			work.run();
+			(direction == NetworkDirection.PLAY_TO_SERVER ? SERVER_WORK : CLIENT_WORK).add(work);
 			return java.util.concurrent.CompletableFuture.completedFuture(null);
 		}
 

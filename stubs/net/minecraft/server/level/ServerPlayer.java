@@ -11,6 +11,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.stats.ServerRecipeBook;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player implements CommandSource {
@@ -40,6 +41,16 @@ public class ServerPlayer extends Player implements CommandSource {
 	public int m_9217_() {
 		containerCounter = containerCounter % 100 + 1;
 		return containerCounter;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// As ClientboundUpdateAttributesPacket: the client's player takes the syncable attributes.
+		Player client = f_8906_ == null || f_8906_.f_9742_ == null ? null : f_8906_.f_9742_.clientPlayer();
+		if (client != null)
+			for (AttributeInstance i : m_21204_().syncable())
+				client.m_21051_(i.attribute()).replaceFrom(i);
 	}
 
 	@Override

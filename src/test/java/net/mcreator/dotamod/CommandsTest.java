@@ -32,6 +32,7 @@ class CommandsTest {
 	String run(String command) {
 		int before = host.player.shownMessages.size();
 		host.command(command);
+		host.tick(); // the client takes what the server sent
 		List<String> shown = host.player.shownMessages;
 		return String.join("\n", shown.subList(before, shown.size()));
 	}

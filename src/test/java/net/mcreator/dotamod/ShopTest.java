@@ -84,6 +84,7 @@ class ShopTest {
 		int before = host.player.shownMessages.size();
 		AbstractWidget w = (AbstractWidget) screen().m_6702_().get(id);
 		assertTrue(screen().m_6375_(w.m_252754_() + w.m_5711_() / 2, w.m_252907_() + w.m_93694_() / 2, 0));
+		host.tick(); // the server runs the click
 		return chatSince(before);
 	}
 

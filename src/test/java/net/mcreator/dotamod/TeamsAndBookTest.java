@@ -80,6 +80,7 @@ class TeamsAndBookTest {
 	String click(int button) {
 		int before = host.player.shownMessages.size();
 		((Button) screen().m_6702_().get(button)).m_5691_();
+		host.tick(); // the server runs the click
 		List<String> shown = host.player.shownMessages;
 		return String.join("\n", shown.subList(before, shown.size()));
 	}
@@ -142,7 +143,7 @@ class TeamsAndBookTest {
 		open(RadiantJoinGUIMenu::new);
 		assertEquals("[chat] key.dota.side_change_cd", click(0));
 		assertEquals("Dire", team());
-		host.tick(59);
+		host.tick(57); // with the two clicks, 59 ticks since the join
 		assertEquals("[chat] key.dota.side_change_cd", click(0));
 		host.tick(1);
 		assertFalse(CommandsTest.vars(host.clientPlayer).side_changed);

@@ -24,6 +24,11 @@ public class Attribute {
 		return value;
 	}
 
+	/** Whether the server sends its value to the client. */
+	public boolean syncable() {
+		return syncable;
+	}
+
 	public String m_22087_() {
 		return descriptionId;
 	}

@@ -18,6 +18,17 @@ public class AttributeInstance {
 		this.baseValue = attribute.m_22082_();
 	}
 
+	public Attribute attribute() {
+		return attribute;
+	}
+
+	/** Takes the other instance's base value and modifiers, as the client does from the server's. */
+	public void replaceFrom(AttributeInstance other) {
+		baseValue = other.baseValue;
+		modifiers.clear();
+		modifiers.putAll(other.modifiers);
+	}
+
 	public double m_22115_() {
 		return baseValue;
 	}

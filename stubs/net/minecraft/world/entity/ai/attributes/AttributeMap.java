@@ -20,6 +20,11 @@ public class AttributeMap {
 		return instances.get(attribute) != null || supplier.m_22258_(attribute);
 	}
 
+	/** The instances whose attribute the server sends to the client. */
+	public Iterable<AttributeInstance> syncable() {
+		return instances.values().stream().filter(i -> i.attribute().syncable()).toList();
+	}
+
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance i = m_22146_(attribute);
 		if (i == null)
