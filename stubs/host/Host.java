@@ -146,7 +146,7 @@ public class Host {
 	/** The player dies and comes back: a new server player, its data copied as the game does. */
 	public ServerPlayer respawn() {
 		ServerPlayer old = player;
-		level.removeEntity(old);
+		old.m_146870_();
 		server.m_6846_().remove(old);
 		server.m_129919_().m_184193_().clear();
 		player = new ServerPlayer(server, level, old.m_36316_());

@@ -35,6 +35,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private CompoundTag persistentData = new CompoundTag();
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 	private boolean removed;
+	private boolean capsValid = true;
 	public int f_19802_;
 	public int f_19797_;
 	private Component customName;
@@ -49,6 +50,8 @@ public abstract class Entity implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capsValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider p : capabilities) {
 			LazyOptional<T> o = p.getCapability(cap, side);
 			if (o.isPresent())
@@ -59,6 +62,15 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
 		return getCapability(cap, null);
+	}
+
+	/** Forge invalidates an entity's capabilities when it is removed from its level. */
+	public void invalidateCaps() {
+		capsValid = false;
+	}
+
+	public void reviveCaps() {
+		capsValid = true;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -169,6 +181,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_146870_() {
 		removed = true;
 		level.removeEntity(this);
+		invalidateCaps();
 	}
 
 	public String m_6302_() {
