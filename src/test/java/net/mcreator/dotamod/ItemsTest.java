@@ -243,7 +243,13 @@ class ItemsTest {
 		assertEquals(xp + 80, host.player.f_36079_);
 		assertEquals(1, vars().hand_of_midas_use_count);
 		assertEquals(2400, host.player.m_36335_().m_41521_(DotamodModItems.HAND_OF_MIDAS.get(), 0));
+		Mob next = spawnShopkeeper();
+		next.m_21051_(Attributes.f_22276_).m_22100_(20);
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(host.player, InteractionHand.MAIN_HAND, next));
+		assertFalse(next.m_213877_());
+		assertEquals(160, vars().player_gold);
 		strong.m_146870_();
+		next.m_146870_();
 	}
 
 	@Test

@@ -50,6 +50,7 @@ public class HandOfMidasActiveProcedure {
 		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DotamodModItems.HAND_OF_MIDAS.get()
 				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == DotamodModItems.HAND_OF_MIDAS.get())
 				&& (!(entity instanceof ServerPlayer) && !(entity instanceof Player))
+				&& !(sourceentity instanceof Player _cdPlayer && _cdPlayer.m_36335_().m_41519_(DotamodModItems.HAND_OF_MIDAS.get()))
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) <= (double) DotaModConfigConfiguration.HAND_OF_MIDAS_THRESHOLD.get()) {
 			// Particles are sent only when world is a ServerLevel.
 			if (world instanceof ServerLevel _level)
