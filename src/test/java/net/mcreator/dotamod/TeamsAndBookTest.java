@@ -172,6 +172,9 @@ class TeamsAndBookTest {
 		assertEquals(0, CommandsTest.vars(host.clientPlayer).player_side);
 		assertNull(team());
 		assertNull(screen());
+		open(DireLeaveGUIMenu::new);
+		assertTrue(click(0).matches("\\[chat] Devkey.dota.dire.leave\n\\[chat] key.dota.dire.left[123]"));
+		assertNull(team());
 	}
 
 	@Test

@@ -13,8 +13,8 @@ public class PlayerLeavesDireProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// This sets side 0 and removes the Dire team entry without checking the current side, so
-		// it also runs for a player who is not on Dire.
+		// This sets side 0 without checking the current side, so it also runs for a player who is
+		// not on Dire.
 		double randomMessage = 0;
 		if (entity instanceof Player _player)
 			_player.m_6915_();
@@ -28,9 +28,9 @@ public class PlayerLeavesDireProcedure {
 		{
 			Entity _entityTeam = entity;
 			PlayerTeam _pt = _entityTeam.m_9236_().m_6188_().m_83489_("Dire");
-			if (_pt != null) {
-				// This runs only when the "Dire" team exists; the side reset above happens either
-				// way.
+			if (_pt != null && _entityTeam.m_5647_() == _pt) {
+				// This runs only when the "Dire" team exists and the entity is on it; the side reset
+				// above happens either way.
 				_entityTeam.m_9236_().m_6188_().m_6519_(_entityTeam.m_6302_(), _pt);
 			}
 		}
