@@ -255,6 +255,14 @@ class ShopTest {
 		assertTrue(drawn().contains("75") && !drawn().contains("50"), drawn().toString());
 		click(4);
 		assertEquals(25, gold());
+		// The Healing Salve, Quelling Blade, Blight Stone, Claymore and Mithril Hammer charge their labels too.
+		host.command("/dotaSetGold Dev 5200");
+		click(10);
+		go(2);
+		host.tick();
+		for (int id : new int[] { 4, 6, 12, 13 })
+			click(id);
+		assertEquals(25, gold());
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package net.mcreator.dotamod.procedures;
 
+import net.mcreator.dotamod.configuration.DotaModConfigConfiguration;
 import net.mcreator.dotamod.init.DotamodModItems;
 import net.mcreator.dotamod.network.DotamodModVariables;
 import net.minecraft.advancements.Advancement;
@@ -21,12 +22,12 @@ public class BlightStoneBuyProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The price is 300 gold. Exactly 300 is enough and leaves 0; 420 leaves 120.
-		if (entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DotamodModVariables.PlayerVariables()).player_gold >= 300) {
+		// The price is 300 gold times the cost multiplier. At 1, exactly 300 is enough and leaves 0; 420 leaves 120.
+		if (entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DotamodModVariables.PlayerVariables()).player_gold >= 300 * DotaModConfigConfiguration.ITEM_COST_MULTIPLIER.get()) {
 			{
 				// With no capability, the read falls back to a fresh PlayerVariables and ifPresent
 				// writes nothing, yet the steps below still run once the check passed.
-				double _setval = entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DotamodModVariables.PlayerVariables()).player_gold - 300;
+				double _setval = entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DotamodModVariables.PlayerVariables()).player_gold - 300 * DotaModConfigConfiguration.ITEM_COST_MULTIPLIER.get();
 				entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.player_gold = _setval;
 					// Sync right after the write so the client sees the new balance.

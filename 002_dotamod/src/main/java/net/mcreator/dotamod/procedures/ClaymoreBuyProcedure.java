@@ -1,5 +1,6 @@
 package net.mcreator.dotamod.procedures;
 
+import net.mcreator.dotamod.configuration.DotaModConfigConfiguration;
 import net.mcreator.dotamod.init.DotamodModItems;
 import net.mcreator.dotamod.network.DotamodModVariables;
 import net.minecraft.advancements.Advancement;
@@ -18,8 +19,8 @@ import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Buys one claymore for 1350 gold: gold is checked and deducted first, then the sound, the item
- * and the advancement follow.
+ * Buys one claymore for 1350 gold times the cost multiplier: gold is checked and deducted first,
+ * then the sound, the item and the advancement follow.
  */
 public class ClaymoreBuyProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -28,11 +29,11 @@ public class ClaymoreBuyProcedure {
 		// Without the capability, both the check and the subtraction read a throwaway default
 		// object, and the write inside ifPresent is skipped.
 		if ((entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new DotamodModVariables.PlayerVariables())).player_gold >= 1350) {
+				.orElse(new DotamodModVariables.PlayerVariables())).player_gold >= 1350 * DotaModConfigConfiguration.ITEM_COST_MULTIPLIER.get()) {
 			{
-				// The check is inclusive: 2000 gold leaves 650, and exactly 1350 leaves 0.
+				// The check is inclusive: at multiplier 1, 2000 gold leaves 650, and exactly 1350 leaves 0.
 				double _setval = (entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new DotamodModVariables.PlayerVariables())).player_gold - 1350;
+						.orElse(new DotamodModVariables.PlayerVariables())).player_gold - 1350 * DotaModConfigConfiguration.ITEM_COST_MULTIPLIER.get();
 				entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.player_gold = _setval;
 					capability.syncPlayerVariables(entity);

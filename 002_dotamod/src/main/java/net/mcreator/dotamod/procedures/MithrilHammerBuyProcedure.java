@@ -1,5 +1,6 @@
 package net.mcreator.dotamod.procedures;
 
+import net.mcreator.dotamod.configuration.DotaModConfigConfiguration;
 import net.mcreator.dotamod.init.DotamodModItems;
 import net.mcreator.dotamod.network.DotamodModVariables;
 import net.minecraft.advancements.Advancement;
@@ -20,12 +21,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MithrilHammerBuyProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null) return;
-		// Price is 1600 gold and the check is inclusive, so exactly 1600 buys.
-		if (entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DotamodModVariables.PlayerVariables()).player_gold >= 1600) {
+		// Price is 1600 gold times the cost multiplier and the check is inclusive, so exactly that buys.
+		if (entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DotamodModVariables.PlayerVariables()).player_gold >= 1600 * DotaModConfigConfiguration.ITEM_COST_MULTIPLIER.get()) {
 			{
-				// Gold is a double; 2000 leaves 400. The write only happens when the capability is
+				// Gold is a double; at multiplier 1, 2000 leaves 400. The write only happens when the capability is
 				// present.
-				double _setval = entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DotamodModVariables.PlayerVariables()).player_gold - 1600;
+				double _setval = entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DotamodModVariables.PlayerVariables()).player_gold - 1600 * DotaModConfigConfiguration.ITEM_COST_MULTIPLIER.get();
 				entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.player_gold = _setval;
 					capability.syncPlayerVariables(entity);

@@ -1,5 +1,6 @@
 package net.mcreator.dotamod.procedures;
 
+import net.mcreator.dotamod.configuration.DotaModConfigConfiguration;
 import net.mcreator.dotamod.init.DotamodModItems;
 import net.mcreator.dotamod.network.DotamodModVariables;
 import net.minecraft.advancements.Advancement;
@@ -18,8 +19,8 @@ import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Sells one quelling blade for 100 gold. Without enough gold it sends one of two refusal messages
- * instead.
+ * Sells one quelling blade for 100 gold times the cost multiplier. Without enough gold it sends one
+ * of two refusal messages instead.
  */
 public class QuellingBladeBuyProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -27,12 +28,12 @@ public class QuellingBladeBuyProcedure {
 			return;
 		// Without the capability, the check reads a throwaway default PlayerVariables, and
 		// ifPresent below then writes nothing.
-		if ((entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DotamodModVariables.PlayerVariables())).player_gold >= 100) {
+		if ((entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DotamodModVariables.PlayerVariables())).player_gold >= 100 * DotaModConfigConfiguration.ITEM_COST_MULTIPLIER.get()) {
 			{
 				// The check above guarantees the cost is covered, so the balance never goes
-				// negative. For example, 250 gold leaves 150.
+				// negative. For example, at multiplier 1, 250 gold leaves 150.
 				double _setval = (entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new DotamodModVariables.PlayerVariables())).player_gold - 100;
+						.orElse(new DotamodModVariables.PlayerVariables())).player_gold - 100 * DotaModConfigConfiguration.ITEM_COST_MULTIPLIER.get();
 				entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.player_gold = _setval;
 					capability.syncPlayerVariables(entity);
