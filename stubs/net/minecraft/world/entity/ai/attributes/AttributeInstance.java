@@ -56,6 +56,10 @@ public class AttributeInstance {
 		permanent.add(modifier.m_22209_());
 	}
 
+	public void m_22130_(AttributeModifier modifier) {
+		m_22120_(modifier.m_22209_());
+	}
+
 	public void m_22120_(UUID id) {
 		modifiers.remove(id);
 		permanent.remove(id);

@@ -11,20 +11,20 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 /**
- * On expiry this adds a permanent additive modifier to mana regeneration. The fixed UUIDs keep the
- * full and reduced variants as separate entries, the same ones used in
- * RegenerationRuneEffectStartedProcedure.
+ * On expiry this removes the mana regeneration modifier that RegenerationRuneEffectStartedProcedure
+ * added. Removal matches the fixed UUID, which keeps the full and reduced variants as separate
+ * entries; the amount is not compared.
  */
 public class RegenerationRuneEffectExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The amount is regeneration base + mana base + max mana × value/2000. Example: 1 + 50 +
-		// 100 × 10/2000 = 51.5. Entities without the capability read the default flag.
+		// The amount is regeneration base + mana base + max mana × value/2000, as at the start.
+		// Entities without the capability read the default flag.
 		if ((entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DotamodModVariables.PlayerVariables())).regeneration_rune_interrupted == false) {
 			((LivingEntity) entity)
 					.m_21051_((Attribute) DotamodModAttributes.DOTAMANAREGENERATION.get())
-					.m_22125_(new AttributeModifier(UUID.fromString("cb8ca7c7-fffd-4b85-b683-4f038b56a836"), "regeneration_rune_mana",
+					.m_22130_(new AttributeModifier(UUID.fromString("cb8ca7c7-fffd-4b85-b683-4f038b56a836"), "regeneration_rune_mana",
 							(((LivingEntity) entity).m_21051_((Attribute) DotamodModAttributes.DOTAMANAREGENERATION.get()).m_22115_()
 									+ (((LivingEntity) entity).m_21051_((Attribute) DotamodModAttributes.DOTAMANA.get()).m_22115_())
 									+ (((LivingEntity) entity).m_21051_((Attribute) DotamodModAttributes.DOTAMAXIMUMMANA.get()).m_22115_()
@@ -33,7 +33,7 @@ public class RegenerationRuneEffectExpiresProcedure {
 		} else {
 			((LivingEntity) entity)
 					.m_21051_((Attribute) DotamodModAttributes.DOTAMANAREGENERATION.get())
-					.m_22125_(new AttributeModifier(UUID.fromString("dcd8eafe-9b8f-4471-8a9b-f94380a1e9ae"), "regeneration_rune_mana_reduced",
+					.m_22130_(new AttributeModifier(UUID.fromString("dcd8eafe-9b8f-4471-8a9b-f94380a1e9ae"), "regeneration_rune_mana_reduced",
 							(((LivingEntity) entity).m_21051_((Attribute) DotamodModAttributes.DOTAMANAREGENERATION.get()).m_22115_()
 									+ (((LivingEntity) entity).m_21051_((Attribute) DotamodModAttributes.DOTAMANA.get()).m_22115_())
 									+ (((LivingEntity) entity).m_21051_((Attribute) DotamodModAttributes.DOTAMAXIMUMMANA.get()).m_22115_()
