@@ -31,7 +31,8 @@ public class ClaymoreBuyProcedure {
 		if ((entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new DotamodModVariables.PlayerVariables())).player_gold >= 1350 * DotaModConfigConfiguration.ITEM_COST_MULTIPLIER.get()) {
 			{
-				// The check is inclusive: at multiplier 1, 2000 gold leaves 650, and exactly 1350 leaves 0.
+				// The check is inclusive: at multiplier 1, 2000 gold leaves 650, and exactly 1350
+				// leaves 0.
 				double _setval = (entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new DotamodModVariables.PlayerVariables())).player_gold - 1350 * DotaModConfigConfiguration.ITEM_COST_MULTIPLIER.get();
 				entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
