@@ -22,7 +22,8 @@ public class BlightStoneBuyProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The price is 300 gold times the cost multiplier. At 1, exactly 300 is enough and leaves 0; 420 leaves 120.
+		// The price is 300 gold times the cost multiplier. At 1, exactly 300 is enough and leaves 0;
+		// 420 leaves 120.
 		if (entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DotamodModVariables.PlayerVariables()).player_gold >= 300 * DotaModConfigConfiguration.ITEM_COST_MULTIPLIER.get()) {
 			{
 				// With no capability, the read falls back to a fresh PlayerVariables and ifPresent

@@ -24,8 +24,8 @@ public class MithrilHammerBuyProcedure {
 		// Price is 1600 gold times the cost multiplier and the check is inclusive, so exactly that buys.
 		if (entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DotamodModVariables.PlayerVariables()).player_gold >= 1600 * DotaModConfigConfiguration.ITEM_COST_MULTIPLIER.get()) {
 			{
-				// Gold is a double; at multiplier 1, 2000 leaves 400. The write only happens when the capability is
-				// present.
+				// Gold is a double; at multiplier 1, 2000 leaves 400. The write only happens when the
+				// capability is present.
 				double _setval = entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DotamodModVariables.PlayerVariables()).player_gold - 1600 * DotaModConfigConfiguration.ITEM_COST_MULTIPLIER.get();
 				entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.player_gold = _setval;
